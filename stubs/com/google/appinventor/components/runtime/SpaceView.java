@@ -1,0 +1,10 @@
+// Stand-in for Kodular's SpaceView: an empty view that takes room.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+    public SpaceView(ComponentContainer container) {
+        super(container, new View(container.$form()));
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for App Inventor's Spinner: an Android Spinner that fires AfterSelecting when the user picks.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+
+import java.util.Arrays;
+
+public class Spinner extends AndroidViewComponent {
+    private String[] elements = {};
+    private int shown;
+
+    public Spinner(ComponentContainer container) {
+        super(container, new android.widget.Spinner(container.$form()));
+        spinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
+                // The spinner also reports the item it shows at first; only a change is the user's.
+                if (position != shown) {
+                    shown = position;
+                    EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", elements[position]);
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+    private android.widget.Spinner spinner() {
+        return (android.widget.Spinner) view;
+    }
+
+    public void ElementsFromString(String elements) {
+        this.elements = elements.isEmpty() ? new String[0] : elements.split(",");
+        shown = 0;
+        spinner().setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, this.elements));
+    }
+
+    public void Selection(String selection) {
+        int position = Arrays.asList(elements).indexOf(selection);
+        if (position >= 0) {
+            shown = position;
+            spinner().setSelection(position);
+        }
+    }
+
+    public String Selection() {
+        Object item = spinner().getSelectedItem();
+        return item == null ? "" : item.toString();
+    }
+}
