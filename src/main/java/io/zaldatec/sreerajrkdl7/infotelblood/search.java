@@ -1,0 +1,1254 @@
+package io.zaldatec.sreerajrkdl7.infotelblood;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FirebaseDB;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ListPicker;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidListViewImageText;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.PhoneCall;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The search form: pick a blood group and a place, then list the matching donors from
+ * Firebase_Database1; tapping a donor dials the number. Built like Screen1 (search$frame numbers
+ * the procedures).
+ */
+public class search extends Form implements Runnable {
+    public static search search;
+    public VerticalArrangement Vertical_Arrangement1;
+    public HorizontalArrangement Horizontal_Arrangement1;
+    public Label Label1;
+    public SpaceView Space1;
+    public MakeroidCardView Card_View1;
+    public Label Label2;
+    public SpaceView Space2;
+    public HorizontalArrangement Horizontal_Arrangement2;
+    public Spinner blood_group;
+    public SpaceView Space3;
+    public Label Label3;
+    public ListPicker place_pick;
+    public SpaceView Space4;
+    public HorizontalArrangement Horizontal_Arrangement3;
+    public Button submit_btn;
+    public SpaceView Space5;
+    public Label Label4;
+    public SpaceView Space6;
+    public MakeroidListViewImageText lsti;
+    public Label Label5;
+    public FirebaseDB Firebase_Database1;
+    public Notifier Notifier1;
+    public PhoneCall PhoneCall1;
+    public Boolean $Stdebug$Mnform$St;
+    public Environment global$Mnvar$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment form$Mnenvironment;
+    public LList events$Mnto$Mnregister;
+    public LList components$Mnto$Mncreate;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+    public final ModuleMethod search$Initialize;
+    public final ModuleMethod blood_group$AfterSelecting;
+    public final ModuleMethod place_pick$AfterPicking;
+    public final ModuleMethod submit_btn$Click;
+    public final ModuleMethod lsti$Click;
+    public final ModuleMethod Firebase_Database1$GotValue;
+    public final ModuleMethod Firebase_Database1$FirebaseError;
+    public final ModuleMethod Firebase_Database1$TagList;
+    static final SimpleSymbol symList, symAny, typeText, typeNumber, typeBoolean, symLookupHandler,
+            symDispatchGenericEvent, symDispatchEvent, symSendError, symAddToFormDoAfterCreation,
+            symAddToGlobalVars, symAddToComponents, symAddToEvents, symAddToGlobalVarEnvironment,
+            symIsBoundInFormEnvironment, symLookupInFormEnvironment, symAddToFormEnvironment, symAndroidLogForm,
+            symGetSimpleName, symVerticalArrangement1, symAlignHorizontal, symWidth, symHorizontalArrangement1,
+            symAlignVertical, symBackgroundColor, symHeight, symLabel1, symFontSize, symText, symTextColor,
+            symSpace1, symCardView1, symContentPaddingLeft, symContentPaddingRight, symCornerRadius, symLabel2,
+            symSpace2, symHorizontalArrangement2, symBloodGroup, symElementsFromString, symAfterSelecting,
+            symBloodGroupAfterSelecting, symSpace3, symLabel3, symPlacePick, symAfterPicking,
+            symPlacePickAfterPicking, symSpace4, symHorizontalArrangement3, symSubmitBtn, symFontBold, symClick,
+            symSubmitBtnClick, symSpace5, symLabel4, symSpace6, symLsti, symLstiClick, symLabel5,
+            symFirebaseDatabase1, symFirebaseURL, symProjectBucket, symGotValue, symFirebaseDatabase1GotValue,
+            symFirebaseError, symFirebaseDatabase1FirebaseError, symTagList, symFirebaseDatabase1TagList,
+            symNotifier1, symPhoneCall1, symBlood, symPlace, symCount, symAppName, symTitle, symTitleVisible,
+            symStatusBarColor, symInitialize, symSearchInitialize, symShowAlert, symClearList, symGetTagList,
+            symAddItem, symGetValue, symPhoneNumber, symMakePhoneCall, symNullValue, symGetMessage, formName;
+    static final FString typeButtonA, typeButtonB, typeFirebaseDBA, typeFirebaseDBB, typeHorizontalA,
+            typeHorizontalB, typeLabelA, typeLabelB, typeListPickerA, typeListPickerB, typeCardViewA,
+            typeCardViewB, typeListViewA, typeListViewB, typeNotifierA, typeNotifierB, typePhoneCallA,
+            typePhoneCallB, typeSpaceViewA, typeSpaceViewB, typeSpinnerA, typeSpinnerB, typeVerticalA,
+            typeVerticalB;
+    static final IntNum numZero, num1, num2, num3, num4, num12, num16, num18, num22, num24, num47, num300,
+            numNeg2, numNeg1096, numStatusBlue, numDarkBlue, numOpaqueWhite;
+    static final PairWithPosition locText, locSelectItem, locEqual, locAddItem, locCountPlus, locCountJoin,
+            locGetValue;
+    static ModuleMethod globalVarsNullThunk, formPropsThunk, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
+            lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14,
+            lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21,
+            lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28,
+            lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35,
+            lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41, lambda$Fn42,
+            lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn48, lambda$Fn50, lambda$Fn52;
+
+    public search() {
+        ModuleInfo.register(this);
+        search$frame search$frame = new search$frame();
+        search$frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(search$frame, 1, symGetSimpleName, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(search$frame, 2, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(search$frame, 3, symAddToFormEnvironment, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(search$frame, 4, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(search$frame, 6, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(search$frame, 7, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(search$frame, 8, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(search$frame, 9, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(search$frame, 10, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(search$frame, 11, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(search$frame, 12, symSendError, 4097);
+        this.process$Mnexception = new ModuleMethod(search$frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(search$frame, 14, symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(search$frame, 15, symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(search$frame, 16, symLookupHandler, 8194);
+        globalVarsNullThunk = new ModuleMethod(search$frame, 17, null, 0);
+        this.$define = new ModuleMethod(search$frame, 18, "$define", 0);
+        formPropsThunk = new ModuleMethod(search$frame, 19, null, 0);
+        this.search$Initialize = new ModuleMethod(search$frame, 20, symSearchInitialize, 0);
+        lambda$Fn4 = new ModuleMethod(search$frame, 21, null, 0);
+        lambda$Fn5 = new ModuleMethod(search$frame, 22, null, 0);
+        lambda$Fn6 = new ModuleMethod(search$frame, 23, null, 0);
+        lambda$Fn7 = new ModuleMethod(search$frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(search$frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(search$frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(search$frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(search$frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(search$frame, 29, null, 0);
+        lambda$Fn13 = new ModuleMethod(search$frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(search$frame, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(search$frame, 32, null, 0);
+        lambda$Fn16 = new ModuleMethod(search$frame, 33, null, 0);
+        lambda$Fn17 = new ModuleMethod(search$frame, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(search$frame, 35, null, 0);
+        lambda$Fn19 = new ModuleMethod(search$frame, 36, null, 0);
+        lambda$Fn20 = new ModuleMethod(search$frame, 37, null, 0);
+        lambda$Fn21 = new ModuleMethod(search$frame, 38, null, 0);
+        this.blood_group$AfterSelecting = new ModuleMethod(search$frame, 39, symBloodGroupAfterSelecting, 4097);
+        lambda$Fn22 = new ModuleMethod(search$frame, 40, null, 0);
+        lambda$Fn23 = new ModuleMethod(search$frame, 41, null, 0);
+        lambda$Fn24 = new ModuleMethod(search$frame, 42, null, 0);
+        lambda$Fn25 = new ModuleMethod(search$frame, 43, null, 0);
+        lambda$Fn26 = new ModuleMethod(search$frame, 44, null, 0);
+        lambda$Fn27 = new ModuleMethod(search$frame, 45, null, 0);
+        this.place_pick$AfterPicking = new ModuleMethod(search$frame, 46, symPlacePickAfterPicking, 4097);
+        lambda$Fn28 = new ModuleMethod(search$frame, 47, null, 0);
+        lambda$Fn29 = new ModuleMethod(search$frame, 48, null, 0);
+        lambda$Fn30 = new ModuleMethod(search$frame, 49, null, 0);
+        lambda$Fn31 = new ModuleMethod(search$frame, 50, null, 0);
+        lambda$Fn32 = new ModuleMethod(search$frame, 51, null, 0);
+        lambda$Fn33 = new ModuleMethod(search$frame, 52, null, 0);
+        this.submit_btn$Click = new ModuleMethod(search$frame, 53, symSubmitBtnClick, 0);
+        lambda$Fn34 = new ModuleMethod(search$frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(search$frame, 55, null, 0);
+        lambda$Fn36 = new ModuleMethod(search$frame, 56, null, 0);
+        lambda$Fn37 = new ModuleMethod(search$frame, 57, null, 0);
+        lambda$Fn38 = new ModuleMethod(search$frame, 58, null, 0);
+        lambda$Fn39 = new ModuleMethod(search$frame, 59, null, 0);
+        lambda$Fn40 = new ModuleMethod(search$frame, 60, null, 0);
+        lambda$Fn41 = new ModuleMethod(search$frame, 61, null, 0);
+        this.lsti$Click = new ModuleMethod(search$frame, 62, symLstiClick, 16388);
+        lambda$Fn42 = new ModuleMethod(search$frame, 63, null, 0);
+        lambda$Fn43 = new ModuleMethod(search$frame, 64, null, 0);
+        lambda$Fn44 = new ModuleMethod(search$frame, 65, null, 0);
+        lambda$Fn45 = new ModuleMethod(search$frame, 66, null, 0);
+        this.Firebase_Database1$GotValue = new ModuleMethod(search$frame, 67, symFirebaseDatabase1GotValue, 8194);
+        this.Firebase_Database1$FirebaseError = new ModuleMethod(search$frame, 68, symFirebaseDatabase1FirebaseError, 4097);
+        lambda$Fn46 = new ModuleMethod(search$frame, 69, null, 4097);
+        this.Firebase_Database1$TagList = new ModuleMethod(search$frame, 70, symFirebaseDatabase1TagList, 4097);
+        lambda$Fn48 = new ModuleMethod(search$frame, 72, null, 0);
+        lambda$Fn50 = new ModuleMethod(search$frame, 74, null, 0);
+        lambda$Fn52 = new ModuleMethod(search$frame, 76, null, 0);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object object) {
+    }
+
+    public void addToFormEnvironment(Symbol symbol, Object obj) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "Adding ~A to env ~A with value ~A";
+        objArr[1] = symbol;
+        objArr[2] = this.form$Mnenvironment;
+        objArr[3] = obj;
+        androidLogForm(Format.formatToString(0, objArr));
+        this.form$Mnenvironment.put(symbol, obj);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+        int i;
+        if (this.form$Mnenvironment == null) {
+            i = 1;
+        } else {
+            i = 0;
+        }
+        i++;
+        boolean z = (i & 1) != 0;
+        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+        Object[] objArr = new Object[4];
+        objArr[0] = "Adding ~A to env ~A with value ~A";
+        objArr[1] = symbol;
+        objArr[2] = this.global$Mnvar$Mnenvironment;
+        objArr[3] = obj;
+        androidLogForm(Format.formatToString(0, objArr));
+        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    }
+
+    public void addToEvents(Object obj, Object obj2) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(Object obj, Object obj2) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(Object obj) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object obj) {
+        RetValManager.sendError(obj == null ? null : obj.toString());
+    }
+
+    public void processException(Object obj) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
+        boolean z;
+        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+        if (!isBoundInFormEnvironment(string$To$Symbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            return false;
+        }
+        if (lookupInFormEnvironment(string$To$Symbol) != component) {
+            return false;
+        }
+        Object lookupHandler = lookupHandler(str, str2);
+        try {
+            Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+            return true;
+        } catch (PermissionException e) {
+            e.printStackTrace();
+            if (this == component) {
+                z = true;
+            } else {
+                z = false;
+            }
+            if (z ? IsEqual.apply(str2, "PermissionNeeded") : z) {
+                processException(e);
+                return false;
+            }
+            PermissionDenied(component, str2, e.getPermissionNeeded());
+            return false;
+        } catch (Throwable th) {
+            androidLogForm(th.getMessage());
+            th.printStackTrace();
+            processException(th);
+            return false;
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+        Object[] objArr2 = new Object[4];
+        objArr2[0] = "any$";
+        objArr2[1] = getSimpleName(component);
+        objArr2[2] = "$";
+        objArr2[3] = str;
+        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(objArr2));
+        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+        if (lookupInFormEnvironment != Boolean.FALSE) {
+            try {
+                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+            } catch (PermissionException e) {
+                e.printStackTrace();
+                if (this == component ? IsEqual.apply(str, "PermissionNeeded") : this == component) {
+                    processException(e);
+                } else {
+                    PermissionDenied(component, str, e.getPermissionNeeded());
+                }
+            } catch (Throwable th) {
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
+            }
+        }
+    }
+
+    public Object lookupHandler(Object obj, Object obj2) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                run();
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
+            }
+            search = this;
+            addToFormEnvironment(formName, this);
+            Pair pair;
+            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = pair.getCdr()) {
+                try {
+                    pair = (Pair) obj;
+                } catch (ClassCastException e1) {
+                    throw new WrongType(e1, "arg0", -2, obj);
+                }
+                Object eventInfo = pair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+            }
+            try {
+                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                addToGlobalVars(symNullValue, globalVarsNullThunk);
+                Pair pair1;
+                for (Object obj = reverse; obj != LList.Empty; obj = pair1.getCdr()) {
+                    try {
+                        pair1 = (Pair) obj;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "arg0", -2, obj);
+                    }
+                    Object obj2 = pair1.getCar();
+                    Object caddr = lists.caddr.apply1(obj2);
+                    lists.cadddr.apply1(obj2);
+                    Object obj3 = lists.cadr.apply1(obj2);
+                    Object containerName = lists.car.apply1(obj2);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+                    }
+                    Object container = lookupInFormEnvironment(containerSymbol);
+                    Object make = Invoke.make.apply2(obj3, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) caddr;
+                    } catch (ClassCastException e4) {
+                        throw new WrongType(e4, "add-to-form-environment", 0, caddr);
+                    }
+                    addToFormEnvironment(componentSymbol, make);
+                }
+                LList reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair pair2;
+                for (Object obj = reverse2; obj != LList.Empty; obj = pair2.getCdr()) {
+                    try {
+                        pair2 = (Pair) obj;
+                    } catch (ClassCastException e5) {
+                        throw new WrongType(e5, "arg0", -2, obj);
+                    }
+                    Object car = pair2.getCar();
+                    Object car2 = lists.car.apply1(car);
+                    Object cadr = lists.cadr.apply1(car);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) car2;
+                    } catch (ClassCastException e6) {
+                        throw new WrongType(e6, "add-to-global-var-environment", 0, car2);
+                    }
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(cadr));
+                }
+                Pair pair3;
+                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = pair3.getCdr()) {
+                    try {
+                        pair3 = (Pair) obj;
+                    } catch (ClassCastException e7) {
+                        throw new WrongType(e7, "arg0", -2, obj);
+                    }
+                    misc.force(pair3.getCar());
+                }
+                Pair pair4;
+                for (Object obj = reverse; obj != LList.Empty; obj = pair4.getCdr()) {
+                    try {
+                        pair4 = (Pair) obj;
+                    } catch (ClassCastException e8) {
+                        throw new WrongType(e8, "arg0", -2, obj);
+                    }
+                    Object car3 = pair4.getCar();
+                    lists.caddr.apply1(car3);
+                    Object cadddr2 = lists.cadddr.apply1(car3);
+                    if (cadddr2 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(cadddr2);
+                    }
+                }
+                Pair pair5;
+                for (Object obj = reverse; obj != LList.Empty; obj = pair5.getCdr()) {
+                    try {
+                        pair5 = (Pair) obj;
+                    } catch (ClassCastException e9) {
+                        throw new WrongType(e9, "arg0", -2, obj);
+                    }
+                    Object car4 = pair5.getCar();
+                    Object componentName = lists.caddr.apply1(car4);
+                    lists.cadddr.apply1(car4);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            } catch (YailRuntimeError e10) {
+                processException(e10);
+            }
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    public final void run(CallContext callContext) {
+        Consumer consumer = callContext.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+        Object[] objArr = new Object[2];
+        objArr[0] = misc.symbol$To$String(formName);
+        objArr[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(objArr);
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        search = null;
+        this.form$Mnname$Mnsymbol = formName;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, num3, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formName, symAppName, "Blood Donor Kadakkal", typeText);
+            runtime.setAndCoerceProperty$Ex(formName, symTitle, "Search Donor", typeText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, typeBoolean), consumer);
+        } else {
+            addToFormDoAfterCreation(new Promise(formPropsThunk));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symSearchInitialize, this.search$Initialize);
+        } else {
+            addToFormEnvironment(symSearchInitialize, this.search$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "search", "Initialize");
+        } else {
+            addToEvents(formName, symInitialize);
+        }
+        this.Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeVerticalB, symVerticalArrangement1, lambda$Fn4), consumer);
+        } else {
+            addToComponents(formName, typeVerticalA, symVerticalArrangement1, lambda$Fn5);
+        }
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalB, symHorizontalArrangement1, lambda$Fn6), consumer);
+        } else {
+            addToComponents(symVerticalArrangement1, typeHorizontalA, symHorizontalArrangement1, lambda$Fn7);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabelB, symLabel1, lambda$Fn8), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement1, typeLabelA, symLabel1, lambda$Fn9);
+        }
+        this.Space1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewB, symSpace1, lambda$Fn10), consumer);
+        } else {
+            addToComponents(symVerticalArrangement1, typeSpaceViewA, symSpace1, lambda$Fn11);
+        }
+        this.Card_View1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeCardViewB, symCardView1, lambda$Fn12), consumer);
+        } else {
+            addToComponents(symVerticalArrangement1, typeCardViewA, symCardView1, lambda$Fn13);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeLabelB, symLabel2, lambda$Fn14), consumer);
+        } else {
+            addToComponents(symCardView1, typeLabelA, symLabel2, lambda$Fn15);
+        }
+        this.Space2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewB, symSpace2, lambda$Fn16), consumer);
+        } else {
+            addToComponents(symCardView1, typeSpaceViewA, symSpace2, lambda$Fn17);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalB, symHorizontalArrangement2, lambda$Fn18), consumer);
+        } else {
+            addToComponents(symCardView1, typeHorizontalA, symHorizontalArrangement2, lambda$Fn19);
+        }
+        this.blood_group = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpinnerB, symBloodGroup, lambda$Fn20), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement2, typeSpinnerA, symBloodGroup, lambda$Fn21);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symBloodGroupAfterSelecting, this.blood_group$AfterSelecting);
+        } else {
+            addToFormEnvironment(symBloodGroupAfterSelecting, this.blood_group$AfterSelecting);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "blood_group", "AfterSelecting");
+        } else {
+            addToEvents(symBloodGroup, symAfterSelecting);
+        }
+        this.Space3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewB, symSpace3, lambda$Fn22), consumer);
+        } else {
+            addToComponents(symCardView1, typeSpaceViewA, symSpace3, lambda$Fn23);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeLabelB, symLabel3, lambda$Fn24), consumer);
+        } else {
+            addToComponents(symCardView1, typeLabelA, symLabel3, lambda$Fn25);
+        }
+        this.place_pick = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeListPickerB, symPlacePick, lambda$Fn26), consumer);
+        } else {
+            addToComponents(symCardView1, typeListPickerA, symPlacePick, lambda$Fn27);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symPlacePickAfterPicking, this.place_pick$AfterPicking);
+        } else {
+            addToFormEnvironment(symPlacePickAfterPicking, this.place_pick$AfterPicking);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "place_pick", "AfterPicking");
+        } else {
+            addToEvents(symPlacePick, symAfterPicking);
+        }
+        this.Space4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewB, symSpace4, lambda$Fn28), consumer);
+        } else {
+            addToComponents(symCardView1, typeSpaceViewA, symSpace4, lambda$Fn29);
+        }
+        this.Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalB, symHorizontalArrangement3, lambda$Fn30), consumer);
+        } else {
+            addToComponents(symCardView1, typeHorizontalA, symHorizontalArrangement3, lambda$Fn31);
+        }
+        this.submit_btn = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeButtonB, symSubmitBtn, lambda$Fn32), consumer);
+        } else {
+            addToComponents(symHorizontalArrangement3, typeButtonA, symSubmitBtn, lambda$Fn33);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symSubmitBtnClick, this.submit_btn$Click);
+        } else {
+            addToFormEnvironment(symSubmitBtnClick, this.submit_btn$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "submit_btn", "Click");
+        } else {
+            addToEvents(symSubmitBtn, symClick);
+        }
+        this.Space5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewB, symSpace5, lambda$Fn34), consumer);
+        } else {
+            addToComponents(symVerticalArrangement1, typeSpaceViewA, symSpace5, lambda$Fn35);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelB, symLabel4, lambda$Fn36), consumer);
+        } else {
+            addToComponents(symVerticalArrangement1, typeLabelA, symLabel4, lambda$Fn37);
+        }
+        this.Space6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewB, symSpace6, lambda$Fn38), consumer);
+        } else {
+            addToComponents(symVerticalArrangement1, typeSpaceViewA, symSpace6, lambda$Fn39);
+        }
+        this.lsti = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeListViewB, symLsti, lambda$Fn40), consumer);
+        } else {
+            addToComponents(symVerticalArrangement1, typeListViewA, symLsti, lambda$Fn41);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symLstiClick, this.lsti$Click);
+        } else {
+            addToFormEnvironment(symLstiClick, this.lsti$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lsti", "Click");
+        } else {
+            addToEvents(symLsti, symClick);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelB, symLabel5, lambda$Fn42), consumer);
+        } else {
+            addToComponents(symVerticalArrangement1, typeLabelA, symLabel5, lambda$Fn43);
+        }
+        this.Firebase_Database1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeFirebaseDBB, symFirebaseDatabase1, lambda$Fn44), consumer);
+        } else {
+            addToComponents(formName, typeFirebaseDBA, symFirebaseDatabase1, lambda$Fn45);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symFirebaseDatabase1GotValue, this.Firebase_Database1$GotValue);
+        } else {
+            addToFormEnvironment(symFirebaseDatabase1GotValue, this.Firebase_Database1$GotValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Firebase_Database1", "GotValue");
+        } else {
+            addToEvents(symFirebaseDatabase1, symGotValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symFirebaseDatabase1FirebaseError, this.Firebase_Database1$FirebaseError);
+        } else {
+            addToFormEnvironment(symFirebaseDatabase1FirebaseError, this.Firebase_Database1$FirebaseError);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Firebase_Database1", "FirebaseError");
+        } else {
+            addToEvents(symFirebaseDatabase1, symFirebaseError);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(symFirebaseDatabase1TagList, this.Firebase_Database1$TagList);
+        } else {
+            addToFormEnvironment(symFirebaseDatabase1TagList, this.Firebase_Database1$TagList);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Firebase_Database1", "TagList");
+        } else {
+            addToEvents(symFirebaseDatabase1, symTagList);
+        }
+        this.Notifier1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeNotifierB, symNotifier1, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(formName, typeNotifierA, symNotifier1, Boolean.FALSE);
+        }
+        this.PhoneCall1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typePhoneCallB, symPhoneCall1, Boolean.FALSE), consumer);
+        } else {
+            addToComponents(formName, typePhoneCallA, symPhoneCall1, Boolean.FALSE);
+        }
+        // Globals: the REPL binds the value at once, otherwise $define calls the thunk.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symBlood, lambda47());
+        } else {
+            addToGlobalVars(symBlood, lambda$Fn48);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symPlace, lambda49());
+        } else {
+            addToGlobalVars(symPlace, lambda$Fn50);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(symCount, lambda51());
+        } else {
+            addToGlobalVars(symCount, lambda$Fn52);
+        }
+        runtime.initRuntime();
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    static Object lambda3() {
+        runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, num3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, symAppName, "Blood Donor Kadakkal", typeText);
+        runtime.setAndCoerceProperty$Ex(formName, symTitle, "Search Donor", typeText);
+        return runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, typeBoolean);
+    }
+
+    public Object search$Initialize() {
+        runtime.setThisForm();
+        return runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, numStatusBlue, typeNumber);
+    }
+
+    static Object lambda4() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda5() {
+        runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda6() {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num47, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda7() {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num47, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda8() {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num22, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Search Donor", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numOpaqueWhite, typeNumber);
+    }
+
+    static Object lambda9() {
+        runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num22, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Search Donor", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numOpaqueWhite, typeNumber);
+    }
+
+    static Object lambda10() {
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda11() {
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda12() {
+        runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, num3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, numOpaqueWhite, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingLeft, num24, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingRight, num24, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView1, symCornerRadius, num18, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardView1, symWidth, numNeg1096, typeNumber);
+    }
+
+    static Object lambda13() {
+        runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, num3, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, numOpaqueWhite, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingLeft, num24, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingRight, num24, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView1, symCornerRadius, num18, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symCardView1, symWidth, numNeg1096, typeNumber);
+    }
+
+    static Object lambda14() {
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Blood Group", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDarkBlue, typeNumber);
+    }
+
+    static Object lambda15() {
+        runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Blood Group", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDarkBlue, typeNumber);
+    }
+
+    static Object lambda16() {
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda17() {
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda18() {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, num3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda19() {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, num3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda20() {
+        runtime.setAndCoerceProperty$Ex(symBloodGroup, symElementsFromString, "A+,A-,B+,B-,O+,O-,AB+,AB-", typeText);
+        return runtime.setAndCoerceProperty$Ex(symBloodGroup, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda21() {
+        runtime.setAndCoerceProperty$Ex(symBloodGroup, symElementsFromString, "A+,A-,B+,B-,O+,O-,AB+,AB-", typeText);
+        return runtime.setAndCoerceProperty$Ex(symBloodGroup, symWidth, numNeg2, typeNumber);
+    }
+
+    public Object blood_group$AfterSelecting(Object $selection) {
+        runtime.setThisForm();
+        return runtime.addGlobalVarToCurrentFormEnvironment(symBlood, $selection);
+    }
+
+    static Object lambda22() {
+        return runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda23() {
+        return runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda24() {
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Place", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDarkBlue, typeNumber);
+    }
+
+    static Object lambda25() {
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Place", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDarkBlue, typeNumber);
+    }
+
+    static Object lambda26() {
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symElementsFromString, "Kadakkal,Chithara,Nilamel,Chadayamangalam,Kummil", typeText);
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symText, "Choose a place", typeText);
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symTextColor, numOpaqueWhite, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symPlacePick, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda27() {
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symElementsFromString, "Kadakkal,Chithara,Nilamel,Chadayamangalam,Kummil", typeText);
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symText, "Choose a place", typeText);
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symTextColor, numOpaqueWhite, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symPlacePick, symWidth, numNeg2, typeNumber);
+    }
+
+    public Object place_pick$AfterPicking(Object $selection) {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(symPlace, $selection);
+        return runtime.setAndCoerceProperty$Ex(symPlacePick, symText, $selection, typeText);
+    }
+
+    static Object lambda28() {
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda29() {
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda30() {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda31() {
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda32() {
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontSize, num16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symText, "Search", typeText);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symTextColor, numOpaqueWhite, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symSubmitBtn, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda33() {
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontBold, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontSize, num16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symText, "Search", typeText);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symTextColor, numOpaqueWhite, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symSubmitBtn, symWidth, numNeg2, typeNumber);
+    }
+
+    /**
+     * Both choices are needed; otherwise the list is cleared and every donor tag is fetched (the
+     * matches come back one by one through GotValue).
+     */
+    public Object submit_btn$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symBlood, Boolean.FALSE)), locText, "is text empty?") != Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPlace, Boolean.FALSE)), locText, "is text empty?") != Boolean.FALSE) {
+            return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Please choose a blood group and a place"), locText);
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(symCount, numZero);
+        runtime.callComponentMethod(symLsti, symClearList, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symText, "No donor found", typeText);
+        return runtime.callComponentMethod(symFirebaseDatabase1, symGetTagList, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda34() {
+        return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda35() {
+        return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda36() {
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Choose a blood group and a place", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDarkBlue, typeNumber);
+    }
+
+    static Object lambda37() {
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num16, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Choose a blood group and a place", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDarkBlue, typeNumber);
+    }
+
+    static Object lambda38() {
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda39() {
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, num12, typeNumber);
+    }
+
+    static Object lambda40() {
+        runtime.setAndCoerceProperty$Ex(symLsti, symHeight, num300, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLsti, symWidth, numNeg2, typeNumber);
+    }
+
+    static Object lambda41() {
+        runtime.setAndCoerceProperty$Ex(symLsti, symHeight, num300, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLsti, symWidth, numNeg2, typeNumber);
+    }
+
+    public Object lsti$Click(Object $position, Object $title, Object $subtitle, Object $image) {
+        runtime.setThisForm();
+        runtime.setAndCoerceProperty$Ex(symPhoneCall1, symPhoneNumber, $subtitle, typeText);
+        return runtime.callComponentMethod(symPhoneCall1, symMakePhoneCall, LList.Empty, LList.Empty);
+    }
+
+    static Object lambda42() {
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num12, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Tap a donor to call", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDarkBlue, typeNumber);
+    }
+
+    static Object lambda43() {
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num12, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Tap a donor to call", typeText);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDarkBlue, typeNumber);
+    }
+
+    static Object lambda44() {
+        runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symFirebaseURL, "https://blood-donor-kadakkal.firebaseio.example/", typeText);
+        return runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symProjectBucket, "donors", typeText);
+    }
+
+    static Object lambda45() {
+        runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symFirebaseURL, "https://blood-donor-kadakkal.firebaseio.example/", typeText);
+        return runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symProjectBucket, "donors", typeText);
+    }
+
+    /**
+     * value is a donor [name, blood group, place, phone]; a match is listed (name, phone) and
+     * counted.
+     */
+    public Object Firebase_Database1$GotValue(Object $tag, Object $value) throws Throwable {
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, num2), locSelectItem, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(symBlood, Boolean.FALSE)), locEqual, "=") == Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, num3), locSelectItem, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(symPlace, Boolean.FALSE)), locEqual, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.callComponentMethod(symLsti, symAddItem, LList.list3("", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, num1), locSelectItem, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($value, num4), locSelectItem, "select list item")), locAddItem);
+        runtime.addGlobalVarToCurrentFormEnvironment(symCount, runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCount, Boolean.FALSE), num1), locCountPlus, "+"));
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symText, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCount, Boolean.FALSE), " donor(s) found"), locCountJoin, "join"), typeText);
+    }
+
+    public Object Firebase_Database1$FirebaseError(Object $message) {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1($message), locText);
+    }
+
+    /**
+     * The for-each body of TagList: asks for one donor's value.
+     */
+    public static Object lambda46proc(Object $tag) {
+        return runtime.callComponentMethod(symFirebaseDatabase1, symGetValue, LList.list2($tag, ""), locGetValue);
+    }
+
+    public Object Firebase_Database1$TagList(Object $value) throws Throwable {
+        runtime.setThisForm();
+        return runtime.yailForEach(lambda$Fn46, $value);
+    }
+
+    static Object lambda47() {
+        return "";
+    }
+
+    static Object lambda48() {
+        return "";
+    }
+
+    static Object lambda49() {
+        return "";
+    }
+
+    static Object lambda50() {
+        return "";
+    }
+
+    static Object lambda51() {
+        return numZero;
+    }
+
+    static Object lambda52() {
+        return numZero;
+    }
+
+    static {
+        try {
+            symList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            typeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            typeNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            typeBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            numZero = IntNum.make(0);
+            num1 = IntNum.make(1);
+            num2 = IntNum.make(2);
+            num3 = IntNum.make(3);
+            num4 = IntNum.make(4);
+            num12 = IntNum.make(12);
+            num16 = IntNum.make(16);
+            num18 = IntNum.make(18);
+            num22 = IntNum.make(22);
+            num24 = IntNum.make(24);
+            num47 = IntNum.make(47);
+            num300 = IntNum.make(300);
+            numNeg2 = IntNum.make(-2);
+            numNeg1096 = IntNum.make(-1096);
+            numStatusBlue = IntNum.make(-10011977);
+            numDarkBlue = IntNum.make(new int[]{-10011977, 0});
+            numOpaqueWhite = IntNum.make(new int[]{-1, 0});
+            typeButtonA = new FString("com.google.appinventor.components.runtime.Button");
+            typeButtonB = new FString("com.google.appinventor.components.runtime.Button");
+            typeFirebaseDBA = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            typeFirebaseDBB = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+            typeHorizontalA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeLabelA = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelB = new FString("com.google.appinventor.components.runtime.Label");
+            typeListPickerA = new FString("com.google.appinventor.components.runtime.ListPicker");
+            typeListPickerB = new FString("com.google.appinventor.components.runtime.ListPicker");
+            typeCardViewA = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            typeCardViewB = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            typeListViewA = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            typeListViewB = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+            typeNotifierA = new FString("com.google.appinventor.components.runtime.Notifier");
+            typeNotifierB = new FString("com.google.appinventor.components.runtime.Notifier");
+            typePhoneCallA = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            typePhoneCallB = new FString("com.google.appinventor.components.runtime.PhoneCall");
+            typeSpaceViewA = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewB = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpinnerA = new FString("com.google.appinventor.components.runtime.Spinner");
+            typeSpinnerB = new FString("com.google.appinventor.components.runtime.Spinner");
+            typeVerticalA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            typeVerticalB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            symSpace1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            symCardView1 = (SimpleSymbol) new SimpleSymbol("Card_View1").readResolve();
+            symContentPaddingLeft = (SimpleSymbol) new SimpleSymbol("ContentPaddingLeft").readResolve();
+            symContentPaddingRight = (SimpleSymbol) new SimpleSymbol("ContentPaddingRight").readResolve();
+            symCornerRadius = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            symSpace2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            symBloodGroup = (SimpleSymbol) new SimpleSymbol("blood_group").readResolve();
+            symElementsFromString = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+            symAfterSelecting = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+            symBloodGroupAfterSelecting = (SimpleSymbol) new SimpleSymbol("blood_group$AfterSelecting").readResolve();
+            symSpace3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            symPlacePick = (SimpleSymbol) new SimpleSymbol("place_pick").readResolve();
+            symAfterPicking = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+            symPlacePickAfterPicking = (SimpleSymbol) new SimpleSymbol("place_pick$AfterPicking").readResolve();
+            symSpace4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            symSubmitBtn = (SimpleSymbol) new SimpleSymbol("submit_btn").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symSubmitBtnClick = (SimpleSymbol) new SimpleSymbol("submit_btn$Click").readResolve();
+            symSpace5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            symSpace6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            symLsti = (SimpleSymbol) new SimpleSymbol("lsti").readResolve();
+            symLstiClick = (SimpleSymbol) new SimpleSymbol("lsti$Click").readResolve();
+            symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            symFirebaseDatabase1 = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
+            symFirebaseURL = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
+            symProjectBucket = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+            symGotValue = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
+            symFirebaseDatabase1GotValue = (SimpleSymbol) new SimpleSymbol("Firebase_Database1$GotValue").readResolve();
+            symFirebaseError = (SimpleSymbol) new SimpleSymbol("FirebaseError").readResolve();
+            symFirebaseDatabase1FirebaseError = (SimpleSymbol) new SimpleSymbol("Firebase_Database1$FirebaseError").readResolve();
+            symTagList = (SimpleSymbol) new SimpleSymbol("TagList").readResolve();
+            symFirebaseDatabase1TagList = (SimpleSymbol) new SimpleSymbol("Firebase_Database1$TagList").readResolve();
+            symNotifier1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+            symPhoneCall1 = (SimpleSymbol) new SimpleSymbol("PhoneCall1").readResolve();
+            symBlood = (SimpleSymbol) new SimpleSymbol("blood").readResolve();
+            symPlace = (SimpleSymbol) new SimpleSymbol("place").readResolve();
+            symCount = (SimpleSymbol) new SimpleSymbol("count").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symTitleVisible = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            symStatusBarColor = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symSearchInitialize = (SimpleSymbol) new SimpleSymbol("search$Initialize").readResolve();
+            symShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+            symClearList = (SimpleSymbol) new SimpleSymbol("ClearList").readResolve();
+            symGetTagList = (SimpleSymbol) new SimpleSymbol("GetTagList").readResolve();
+            symAddItem = (SimpleSymbol) new SimpleSymbol("AddItem").readResolve();
+            symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            symPhoneNumber = (SimpleSymbol) new SimpleSymbol("PhoneNumber").readResolve();
+            symMakePhoneCall = (SimpleSymbol) new SimpleSymbol("MakePhoneCall").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            formName = (SimpleSymbol) new SimpleSymbol("search").readResolve();
+            locText = PairWithPosition.make(typeText, LList.Empty, "/tmp/yail/search.yail", 4101);
+            locSelectItem = PairWithPosition.make(symList, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/yail/search.yail", 5126), "/tmp/yail/search.yail", 5120);
+            locEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/yail/search.yail", 5186), "/tmp/yail/search.yail", 5180);
+            locAddItem = PairWithPosition.make(typeText, PairWithPosition.make(typeText, PairWithPosition.make(typeText, LList.Empty, "/tmp/yail/search.yail", 5622), "/tmp/yail/search.yail", 5616), "/tmp/yail/search.yail", 5610);
+            locCountPlus = PairWithPosition.make(typeNumber, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/yail/search.yail", 5756), "/tmp/yail/search.yail", 5750);
+            locCountJoin = PairWithPosition.make(typeText, PairWithPosition.make(typeText, LList.Empty, "/tmp/yail/search.yail", 5886), "/tmp/yail/search.yail", 5880);
+            locGetValue = PairWithPosition.make(typeText, PairWithPosition.make(symAny, LList.Empty, "/tmp/yail/search.yail", 6306), "/tmp/yail/search.yail", 6300);
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    @Override
+    public void run() {
+        CallContext instance = CallContext.getInstance();
+        Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable th = null;
+        try {
+            run(instance);
+        } catch (Throwable th2) {
+            th = th2;
+        } finally {
+            ModuleBody.runCleanup(instance, th, consumer);
+        }
+    }
+}
