@@ -111,6 +111,8 @@ public class Screen1Test {
         assertArrayEquals(new int[] {RED, DARK_BLUE}, gradient(s.register));
         assertArrayEquals(new int[] {DARK_BLUE, RED}, gradient(s.Vertical_Arrangement1));
         assertEquals(DARK_BLUE, s.getWindow().getStatusBarColor());
+        // a colour written as two words, {-1023410177, 0}, reaches the view as the same 32 bits
+        assertEquals(-1023410177, ((TextView) s.Label1_copy_copy.getView()).getCurrentTextColor());
         assertNull(shadowOf(s).getNextStartedActivity());
         assertFalse(s.isFinishing());
     }
