@@ -23,10 +23,6 @@ public class ListPicker extends Button {
         this.elements = elements.isEmpty() ? new String[0] : elements.split(",");
     }
 
-    public void Selection(String selection) {
-        this.selection = selection;
-    }
-
     public String Selection() {
         return selection;
     }

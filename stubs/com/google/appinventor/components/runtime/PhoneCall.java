@@ -15,10 +15,6 @@ public class PhoneCall extends AndroidNonvisibleComponent {
         this.phoneNumber = phoneNumber;
     }
 
-    public String PhoneNumber() {
-        return phoneNumber;
-    }
-
     public void MakePhoneCall() {
         form.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
     }

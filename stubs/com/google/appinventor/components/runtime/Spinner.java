@@ -5,8 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import java.util.Arrays;
-
 public class Spinner extends AndroidViewComponent {
     private String[] elements = {};
     private int shown;
@@ -37,14 +35,6 @@ public class Spinner extends AndroidViewComponent {
         this.elements = elements.isEmpty() ? new String[0] : elements.split(",");
         shown = 0;
         spinner().setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, this.elements));
-    }
-
-    public void Selection(String selection) {
-        int position = Arrays.asList(elements).indexOf(selection);
-        if (position >= 0) {
-            shown = position;
-            spinner().setSelection(position);
-        }
     }
 
     public String Selection() {
