@@ -1,10 +1,7 @@
-// Stand-in for Kawa's gnu.expr.Language: the default language.
+// Stand-in for Kawa's gnu.expr.Language: only Scheme runs here, so setting the default keeps nothing.
 package gnu.expr;
 
 public abstract class Language {
-    private static Language defaultLanguage;
-
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -20,10 +20,6 @@ public abstract class ModuleBody {
         return NO_MATCH;
     }
 
-    public int match3(ModuleMethod proc, Object a, Object b, Object c, CallContext ctx) {
-        return NO_MATCH;
-    }
-
     public int match4(ModuleMethod proc, Object a, Object b, Object c, Object d, CallContext ctx) {
         return NO_MATCH;
     }
@@ -41,10 +37,6 @@ public abstract class ModuleBody {
     }
 
     public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable {
-        throw noSuchSelector(proc);
-    }
-
-    public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
         throw noSuchSelector(proc);
     }
 

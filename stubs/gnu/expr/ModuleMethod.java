@@ -23,45 +23,24 @@ public class ModuleMethod extends Procedure {
 
     @Override
     public Object apply0() throws Throwable {
-        if (numArgs < 0) {
-            return applyN(new Object[0]);
-        }
         check(0, module.match0(this, CallContext.getInstance()), null);
         return module.apply0(this);
     }
 
     @Override
     public Object apply1(Object a) throws Throwable {
-        if (numArgs < 0) {
-            return applyN(new Object[] {a});
-        }
         check(1, module.match1(this, a, CallContext.getInstance()), new Object[] {a});
         return module.apply1(this, a);
     }
 
     @Override
     public Object apply2(Object a, Object b) throws Throwable {
-        if (numArgs < 0) {
-            return applyN(new Object[] {a, b});
-        }
         check(2, module.match2(this, a, b, CallContext.getInstance()), new Object[] {a, b});
         return module.apply2(this, a, b);
     }
 
     @Override
-    public Object apply3(Object a, Object b, Object c) throws Throwable {
-        if (numArgs < 0) {
-            return applyN(new Object[] {a, b, c});
-        }
-        check(3, module.match3(this, a, b, c, CallContext.getInstance()), new Object[] {a, b, c});
-        return module.apply3(this, a, b, c);
-    }
-
-    @Override
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        if (numArgs < 0) {
-            return applyN(new Object[] {a, b, c, d});
-        }
         check(4, module.match4(this, a, b, c, d, CallContext.getInstance()), new Object[] {a, b, c, d});
         return module.apply4(this, a, b, c, d);
     }
@@ -69,7 +48,13 @@ public class ModuleMethod extends Procedure {
     @Override
     public Object applyN(Object[] args) throws Throwable {
         if (numArgs >= 0) {
-            return super.applyN(args);
+            switch (args.length) {
+                case 0: return apply0();
+                case 1: return apply1(args[0]);
+                case 2: return apply2(args[0], args[1]);
+                case 4: return apply4(args[0], args[1], args[2], args[3]);
+                default: return super.applyN(args);
+            }
         }
         check(args.length, module.matchN(this, args, CallContext.getInstance()), args);
         return module.applyN(this, args);

@@ -1,17 +1,12 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair that remembers its source position.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a Pair made with its source position, which nothing reads here.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    public final String fileName;
-    public final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

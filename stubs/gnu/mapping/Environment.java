@@ -1,18 +1,13 @@
-// Stand-in for Kawa's gnu.mapping.Environment: a named table of bindings keyed by symbol name.
+// Stand-in for Kawa's gnu.mapping.Environment: a table of bindings keyed by symbol name (its name is not kept).
 package gnu.mapping;
 
 import java.util.HashMap;
 
 public class Environment {
-    private final String name;
     private final HashMap<String, Object> bindings = new HashMap<>();
 
-    private Environment(String name) {
-        this.name = name;
-    }
-
     public static Environment make(String name) {
-        return new Environment(name);
+        return new Environment();
     }
 
     public void put(Symbol symbol, Object value) {
@@ -25,10 +20,5 @@ public class Environment {
 
     public boolean isBound(Symbol symbol) {
         return bindings.containsKey(symbol.getName());
-    }
-
-    @Override
-    public String toString() {
-        return "#<environment " + name + ">";
     }
 }

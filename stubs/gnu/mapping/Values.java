@@ -1,4 +1,4 @@
-// Stand-in for Kawa's gnu.mapping.Values: multiple values, and "no value" (empty).
+// Stand-in for Kawa's gnu.mapping.Values: here only "no value" (empty), which is never written out.
 package gnu.mapping;
 
 import gnu.lists.Consumer;
@@ -10,10 +10,5 @@ public class Values {
         if (value != empty) {
             out.writeObject(value);
         }
-    }
-
-    @Override
-    public String toString() {
-        return "#!void";
     }
 }

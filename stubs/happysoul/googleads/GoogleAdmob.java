@@ -6,24 +6,21 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class GoogleAdmob extends AndroidNonvisibleComponent {
-    public String bannerAdUnit;
     public AndroidViewComponent bannerIn;
     public int bannerWidth;
     public int bannerHeight;
     public String interstitialAdUnit;
     public int interstitialsShown;
-    private String adUnitId = "";
 
     public GoogleAdmob(ComponentContainer container) {
         super(container);
     }
 
+    /** No ad network: the designer's unit id goes nowhere. */
     public void adUnitId(String id) {
-        adUnitId = id;
     }
 
     public void LoadCustomizedBanner(String adUnit, AndroidViewComponent in, int width, int height) {
-        bannerAdUnit = adUnit;
         bannerIn = in;
         bannerWidth = width;
         bannerHeight = height;

@@ -119,8 +119,7 @@ public class runtime {
                     a[i] = coerce(args[i], types[i], params[i]);
                 }
                 try {
-                    Object result = m.invoke(target, a);
-                    return result instanceof Integer || result instanceof Long ? IntNum.make(((Number) result).longValue()) : result;
+                    return m.invoke(target, a);
                 } catch (InvocationTargetException e) {
                     throw rethrow(e.getCause());
                 } catch (IllegalAccessException e) {
@@ -211,17 +210,13 @@ public class runtime {
         return text.toString();
     });
 
+    /** The forms add whole numbers only. */
     public static final Procedure $Pl = prim(a -> {
-        boolean whole = true;
         long sum = 0;
-        double real = 0;
         for (Object o : a) {
-            Number n = (Number) o;
-            whole &= n instanceof IntNum || n instanceof Integer || n instanceof Long;
-            sum += n.longValue();
-            real += n.doubleValue();
+            sum += ((Number) o).longValue();
         }
-        return whole ? IntNum.make(sum) : (Object) real;
+        return IntNum.make(sum);
     });
 
     /** Throws any Throwable unchecked. */

@@ -114,38 +114,213 @@ public class search extends Form implements Runnable {
     public final ModuleMethod Firebase_Database1$GotValue;
     public final ModuleMethod Firebase_Database1$FirebaseError;
     public final ModuleMethod Firebase_Database1$TagList;
-    static final SimpleSymbol symList, symAny, typeText, typeNumber, typeBoolean, symLookupHandler,
-            symDispatchGenericEvent, symDispatchEvent, symSendError, symAddToFormDoAfterCreation,
-            symAddToGlobalVars, symAddToComponents, symAddToEvents, symAddToGlobalVarEnvironment,
-            symIsBoundInFormEnvironment, symLookupInFormEnvironment, symAddToFormEnvironment, symAndroidLogForm,
-            symGetSimpleName, symVerticalArrangement1, symAlignHorizontal, symWidth, symHorizontalArrangement1,
-            symAlignVertical, symBackgroundColor, symHeight, symLabel1, symFontSize, symText, symTextColor,
-            symSpace1, symCardView1, symContentPaddingLeft, symContentPaddingRight, symCornerRadius, symLabel2,
-            symSpace2, symHorizontalArrangement2, symBloodGroup, symElementsFromString, symAfterSelecting,
-            symBloodGroupAfterSelecting, symSpace3, symLabel3, symPlacePick, symAfterPicking,
-            symPlacePickAfterPicking, symSpace4, symHorizontalArrangement3, symSubmitBtn, symFontBold, symClick,
-            symSubmitBtnClick, symSpace5, symLabel4, symSpace6, symLsti, symLstiClick, symLabel5,
-            symFirebaseDatabase1, symFirebaseURL, symProjectBucket, symGotValue, symFirebaseDatabase1GotValue,
-            symFirebaseError, symFirebaseDatabase1FirebaseError, symTagList, symFirebaseDatabase1TagList,
-            symNotifier1, symPhoneCall1, symBlood, symPlace, symCount, symAppName, symTitle, symTitleVisible,
-            symStatusBarColor, symInitialize, symSearchInitialize, symShowAlert, symClearList, symGetTagList,
-            symAddItem, symGetValue, symPhoneNumber, symMakePhoneCall, symNullValue, symGetMessage, formName;
-    static final FString typeButtonA, typeButtonB, typeFirebaseDBA, typeFirebaseDBB, typeHorizontalA,
-            typeHorizontalB, typeLabelA, typeLabelB, typeListPickerA, typeListPickerB, typeCardViewA,
-            typeCardViewB, typeListViewA, typeListViewB, typeNotifierA, typeNotifierB, typePhoneCallA,
-            typePhoneCallB, typeSpaceViewA, typeSpaceViewB, typeSpinnerA, typeSpinnerB, typeVerticalA,
-            typeVerticalB;
-    static final IntNum numZero, num1, num2, num3, num4, num12, num16, num18, num22, num24, num47, num300,
-            numNeg2, numNeg1096, numStatusBlue, numDarkBlue, numOpaqueWhite;
-    static final PairWithPosition locText, locSelectItem, locEqual, locAddItem, locCountPlus, locCountJoin,
-            locGetValue;
-    static ModuleMethod globalVarsNullThunk, formPropsThunk, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7,
-            lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13, lambda$Fn14,
-            lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19, lambda$Fn20, lambda$Fn21,
-            lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27, lambda$Fn28,
-            lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35,
-            lambda$Fn36, lambda$Fn37, lambda$Fn38, lambda$Fn39, lambda$Fn40, lambda$Fn41, lambda$Fn42,
-            lambda$Fn43, lambda$Fn44, lambda$Fn45, lambda$Fn46, lambda$Fn48, lambda$Fn50, lambda$Fn52;
+    static final SimpleSymbol symList;
+    static final SimpleSymbol symAny;
+    static final SimpleSymbol typeText;
+    static final SimpleSymbol typeNumber;
+    static final SimpleSymbol typeBoolean;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
+    static final SimpleSymbol symVerticalArrangement1;
+    static final SimpleSymbol symAlignHorizontal;
+    static final SimpleSymbol symWidth;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final SimpleSymbol symAlignVertical;
+    static final SimpleSymbol symBackgroundColor;
+    static final SimpleSymbol symHeight;
+    static final SimpleSymbol symLabel1;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symText;
+    static final SimpleSymbol symTextColor;
+    static final SimpleSymbol symSpace1;
+    static final SimpleSymbol symCardView1;
+    static final SimpleSymbol symContentPaddingLeft;
+    static final SimpleSymbol symContentPaddingRight;
+    static final SimpleSymbol symCornerRadius;
+    static final SimpleSymbol symLabel2;
+    static final SimpleSymbol symSpace2;
+    static final SimpleSymbol symHorizontalArrangement2;
+    static final SimpleSymbol symBloodGroup;
+    static final SimpleSymbol symElementsFromString;
+    static final SimpleSymbol symAfterSelecting;
+    static final SimpleSymbol symBloodGroupAfterSelecting;
+    static final SimpleSymbol symSpace3;
+    static final SimpleSymbol symLabel3;
+    static final SimpleSymbol symPlacePick;
+    static final SimpleSymbol symAfterPicking;
+    static final SimpleSymbol symPlacePickAfterPicking;
+    static final SimpleSymbol symSpace4;
+    static final SimpleSymbol symHorizontalArrangement3;
+    static final SimpleSymbol symSubmitBtn;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symSubmitBtnClick;
+    static final SimpleSymbol symSpace5;
+    static final SimpleSymbol symLabel4;
+    static final SimpleSymbol symSpace6;
+    static final SimpleSymbol symLsti;
+    static final SimpleSymbol symLstiClick;
+    static final SimpleSymbol symLabel5;
+    static final SimpleSymbol symFirebaseDatabase1;
+    static final SimpleSymbol symFirebaseURL;
+    static final SimpleSymbol symProjectBucket;
+    static final SimpleSymbol symGotValue;
+    static final SimpleSymbol symFirebaseDatabase1GotValue;
+    static final SimpleSymbol symFirebaseError;
+    static final SimpleSymbol symFirebaseDatabase1FirebaseError;
+    static final SimpleSymbol symTagList;
+    static final SimpleSymbol symFirebaseDatabase1TagList;
+    static final SimpleSymbol symNotifier1;
+    static final SimpleSymbol symPhoneCall1;
+    static final SimpleSymbol symBlood;
+    static final SimpleSymbol symPlace;
+    static final SimpleSymbol symCount;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symTitleVisible;
+    static final SimpleSymbol symStatusBarColor;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symSearchInitialize;
+    static final SimpleSymbol symShowAlert;
+    static final SimpleSymbol symClearList;
+    static final SimpleSymbol symGetTagList;
+    static final SimpleSymbol symAddItem;
+    static final SimpleSymbol symGetValue;
+    static final SimpleSymbol symPhoneNumber;
+    static final SimpleSymbol symMakePhoneCall;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol formName;
+    static final FString typeButtonA;
+    static final FString typeButtonB;
+    static final FString typeFirebaseDBA;
+    static final FString typeFirebaseDBB;
+    static final FString typeHorizontalA;
+    static final FString typeHorizontalB;
+    static final FString typeHorizontalC;
+    static final FString typeHorizontalD;
+    static final FString typeHorizontalE;
+    static final FString typeHorizontalF;
+    static final FString typeLabelA;
+    static final FString typeLabelB;
+    static final FString typeLabelC;
+    static final FString typeLabelD;
+    static final FString typeLabelE;
+    static final FString typeLabelF;
+    static final FString typeLabelG;
+    static final FString typeLabelH;
+    static final FString typeLabelI;
+    static final FString typeLabelJ;
+    static final FString typeListPickerA;
+    static final FString typeListPickerB;
+    static final FString typeCardViewA;
+    static final FString typeCardViewB;
+    static final FString typeListViewA;
+    static final FString typeListViewB;
+    static final FString typeNotifierA;
+    static final FString typeNotifierB;
+    static final FString typePhoneCallA;
+    static final FString typePhoneCallB;
+    static final FString typeSpaceViewA;
+    static final FString typeSpaceViewB;
+    static final FString typeSpaceViewC;
+    static final FString typeSpaceViewD;
+    static final FString typeSpaceViewE;
+    static final FString typeSpaceViewF;
+    static final FString typeSpaceViewG;
+    static final FString typeSpaceViewH;
+    static final FString typeSpaceViewI;
+    static final FString typeSpaceViewJ;
+    static final FString typeSpaceViewK;
+    static final FString typeSpaceViewL;
+    static final FString typeSpinnerA;
+    static final FString typeSpinnerB;
+    static final FString typeVerticalA;
+    static final FString typeVerticalB;
+    static final IntNum numZero;
+    static final IntNum num1;
+    static final IntNum num2;
+    static final IntNum num3;
+    static final IntNum num4;
+    static final IntNum num12;
+    static final IntNum num16;
+    static final IntNum num18;
+    static final IntNum num22;
+    static final IntNum num24;
+    static final IntNum num47;
+    static final IntNum num300;
+    static final IntNum numNeg2;
+    static final IntNum numNeg1096;
+    static final IntNum numStatusBlue;
+    static final IntNum numDarkBlue;
+    static final IntNum numOpaqueWhite;
+    static final PairWithPosition locText;
+    static final PairWithPosition locSelectItem;
+    static final PairWithPosition locEqual;
+    static final PairWithPosition locAddItem;
+    static final PairWithPosition locCountPlus;
+    static final PairWithPosition locCountJoin;
+    static final PairWithPosition locGetValue;
+    static ModuleMethod globalVarsNullThunk;
+    static ModuleMethod formPropsThunk;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn52;
 
     public search() {
         ModuleInfo.register(this);
@@ -557,21 +732,21 @@ public class search extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeLabelB, symLabel2, lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeLabelD, symLabel2, lambda$Fn14), consumer);
         } else {
-            addToComponents(symCardView1, typeLabelA, symLabel2, lambda$Fn15);
+            addToComponents(symCardView1, typeLabelC, symLabel2, lambda$Fn15);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewB, symSpace2, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewD, symSpace2, lambda$Fn16), consumer);
         } else {
-            addToComponents(symCardView1, typeSpaceViewA, symSpace2, lambda$Fn17);
+            addToComponents(symCardView1, typeSpaceViewC, symSpace2, lambda$Fn17);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalB, symHorizontalArrangement2, lambda$Fn18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalD, symHorizontalArrangement2, lambda$Fn18), consumer);
         } else {
-            addToComponents(symCardView1, typeHorizontalA, symHorizontalArrangement2, lambda$Fn19);
+            addToComponents(symCardView1, typeHorizontalC, symHorizontalArrangement2, lambda$Fn19);
         }
         this.blood_group = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -591,15 +766,15 @@ public class search extends Form implements Runnable {
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewB, symSpace3, lambda$Fn22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewF, symSpace3, lambda$Fn22), consumer);
         } else {
-            addToComponents(symCardView1, typeSpaceViewA, symSpace3, lambda$Fn23);
+            addToComponents(symCardView1, typeSpaceViewE, symSpace3, lambda$Fn23);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeLabelB, symLabel3, lambda$Fn24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeLabelF, symLabel3, lambda$Fn24), consumer);
         } else {
-            addToComponents(symCardView1, typeLabelA, symLabel3, lambda$Fn25);
+            addToComponents(symCardView1, typeLabelE, symLabel3, lambda$Fn25);
         }
         this.place_pick = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -619,15 +794,15 @@ public class search extends Form implements Runnable {
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewB, symSpace4, lambda$Fn28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewH, symSpace4, lambda$Fn28), consumer);
         } else {
-            addToComponents(symCardView1, typeSpaceViewA, symSpace4, lambda$Fn29);
+            addToComponents(symCardView1, typeSpaceViewG, symSpace4, lambda$Fn29);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalB, symHorizontalArrangement3, lambda$Fn30), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalF, symHorizontalArrangement3, lambda$Fn30), consumer);
         } else {
-            addToComponents(symCardView1, typeHorizontalA, symHorizontalArrangement3, lambda$Fn31);
+            addToComponents(symCardView1, typeHorizontalE, symHorizontalArrangement3, lambda$Fn31);
         }
         this.submit_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -647,21 +822,21 @@ public class search extends Form implements Runnable {
         }
         this.Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewB, symSpace5, lambda$Fn34), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewJ, symSpace5, lambda$Fn34), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeSpaceViewA, symSpace5, lambda$Fn35);
+            addToComponents(symVerticalArrangement1, typeSpaceViewI, symSpace5, lambda$Fn35);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelB, symLabel4, lambda$Fn36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelH, symLabel4, lambda$Fn36), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabelA, symLabel4, lambda$Fn37);
+            addToComponents(symVerticalArrangement1, typeLabelG, symLabel4, lambda$Fn37);
         }
         this.Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewB, symSpace6, lambda$Fn38), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewL, symSpace6, lambda$Fn38), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeSpaceViewA, symSpace6, lambda$Fn39);
+            addToComponents(symVerticalArrangement1, typeSpaceViewK, symSpace6, lambda$Fn39);
         }
         this.lsti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -681,9 +856,9 @@ public class search extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelB, symLabel5, lambda$Fn42), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelJ, symLabel5, lambda$Fn42), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabelA, symLabel5, lambda$Fn43);
+            addToComponents(symVerticalArrangement1, typeLabelI, symLabel5, lambda$Fn43);
         }
         this.Firebase_Database1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1137,8 +1312,20 @@ public class search extends Form implements Runnable {
             typeFirebaseDBB = new FString("com.google.appinventor.components.runtime.FirebaseDB");
             typeHorizontalA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeHorizontalB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeHorizontalF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeLabelA = new FString("com.google.appinventor.components.runtime.Label");
             typeLabelB = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelC = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelD = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelE = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelF = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelG = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelH = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelI = new FString("com.google.appinventor.components.runtime.Label");
+            typeLabelJ = new FString("com.google.appinventor.components.runtime.Label");
             typeListPickerA = new FString("com.google.appinventor.components.runtime.ListPicker");
             typeListPickerB = new FString("com.google.appinventor.components.runtime.ListPicker");
             typeCardViewA = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1151,6 +1338,16 @@ public class search extends Form implements Runnable {
             typePhoneCallB = new FString("com.google.appinventor.components.runtime.PhoneCall");
             typeSpaceViewA = new FString("com.google.appinventor.components.runtime.SpaceView");
             typeSpaceViewB = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewC = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewD = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewE = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewF = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewG = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewH = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewI = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewJ = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewK = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeSpaceViewL = new FString("com.google.appinventor.components.runtime.SpaceView");
             typeSpinnerA = new FString("com.google.appinventor.components.runtime.Spinner");
             typeSpinnerB = new FString("com.google.appinventor.components.runtime.Spinner");
             typeVerticalA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
