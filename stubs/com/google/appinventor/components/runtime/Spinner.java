@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Spinner: an Android Spinner that fires AfterSelecting when the user picks.
+// Stand-in for App Inventor's Spinner: an Android Spinner that fires AfterSelecting for each selection it reports.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -7,18 +7,13 @@ import android.widget.ArrayAdapter;
 
 public class Spinner extends AndroidViewComponent {
     private String[] elements = {};
-    private int shown;
 
     public Spinner(ComponentContainer container) {
         super(container, new android.widget.Spinner(container.$form()));
         spinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View item, int position, long id) {
-                // The spinner also reports the item it shows at first; only a change is the user's.
-                if (position != shown) {
-                    shown = position;
-                    EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", elements[position]);
-                }
+                EventDispatcher.dispatchEvent(Spinner.this, "AfterSelecting", elements[position]);
             }
 
             @Override
@@ -33,7 +28,6 @@ public class Spinner extends AndroidViewComponent {
 
     public void ElementsFromString(String elements) {
         this.elements = elements.isEmpty() ? new String[0] : elements.split(",");
-        shown = 0;
         spinner().setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_spinner_item, this.elements));
     }
 

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 public class SearchTest {
     private static final String[][] DONORS = {
         {"Anu", "B+", "Kummil", "9000000001"}, {"Babu", "B+", "Nilamel", "9000000002"},
-        {"Chitra", "O+", "Kummil", "9000000003"}, {"Devi", "B+", "Kummil", "9000000004"}};
+        {"Chitra", "O+", "Kummil", "9000000003"}, {"Devi", "B+", "Kummil", "9000000004"},
+        {"Eli", "A+", "Kummil", "9000000005"}};
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -50,13 +51,21 @@ public class SearchTest {
         ((Spinner) form.blood_group.getView()).setSelection(2, false);
         idle();
         if (place) {
-            form.place_pick.getView().performClick();
-            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
+            pickKummil(form);
         }
+    }
+
+    private static void pickKummil(search form) {
+        form.place_pick.getView().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(4);
     }
 
     private static ListView searchB(search form) {
         choose(form, true);
+        return search(form);
+    }
+
+    private static ListView search(search form) {
         form.submit_btn.getView().performClick();
         idle();
         return (ListView) form.lsti.getView();
@@ -71,6 +80,16 @@ public class SearchTest {
         assertArrayEquals(new String[] {"", "Anu", "9000000001"}, (String[]) list.getAdapter().getItem(0));
         assertArrayEquals(new String[] {"", "Devi", "9000000004"}, (String[]) list.getAdapter().getItem(1));
         assertEquals("2 donor(s) found", form.Label4.Text());
+    }
+
+    @Test
+    public void theGroupShownFirstIsSearched() {
+        search form = open();
+        pickKummil(form);
+        ListView list = search(form);
+        assertEquals(1, list.getAdapter().getCount());
+        assertArrayEquals(new String[] {"", "Eli", "9000000005"}, (String[]) list.getAdapter().getItem(0));
+        assertEquals("1 donor(s) found", form.Label4.Text());
     }
 
     @Test
