@@ -296,7 +296,7 @@ public class search$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof search) {
+                if (arg1 instanceof Throwable) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -409,13 +409,13 @@ public class search$frame extends ModuleBody {
                 // Arguments are checked in order, and the first one that fails decides the result.
                 // A non-String third argument returns -786429 even if the fourth would also fail,
                 // and values already stored for earlier arguments remain in the context.
-                if (arg1 instanceof search) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
                         if (arg3 instanceof String) {
                             callContext.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -429,13 +429,13 @@ public class search$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof search) {
+                if (arg1 instanceof Component) {
                     callContext.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callContext.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (true) {
                             callContext.value3 = arg3;
-                            if (true) {
+                            if (arg4 instanceof Object[]) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

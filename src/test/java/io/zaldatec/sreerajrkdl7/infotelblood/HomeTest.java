@@ -88,4 +88,16 @@ public class HomeTest {
         assertEquals("Anu", home.name_box.Text());
         assertTrue(home.getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE).getAll().isEmpty());
     }
+
+    @Test
+    public void theFrameRunsEventsAndExceptionsItIsHanded() throws Throwable {
+        Home home = openHome();
+        type(home, "Anu", "");
+        home.dispatchEvent.apply4(home.register_btn, "register_btn", "Click", new Object[0]);
+        idle();
+        assertEquals("Please fill every field", ShadowToast.getTextOfLatestToast());
+        home.dispatchGenericEvent.apply4(home.register_btn, "Click", Boolean.FALSE, new Object[0]);
+        home.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
 }

@@ -225,6 +225,18 @@ public class Screen1Test {
     }
 
     @Test
+    public void theFrameRunsEventsAndExceptionsItIsHanded() throws Throwable {
+        Screen1 s = start();
+        s.addToFormEnvironment(sym("any$Button$Click"), recorder());
+        s.dispatchGenericEvent.apply4(s.Button3, "Click", Boolean.TRUE, new Object[0]);
+        s.addToFormEnvironment(sym("Button4$Click"), recorder());
+        assertEquals(Boolean.TRUE, s.dispatchEvent.apply4(s.Button4, "Button4", "Click", new Object[0]));
+        assertEquals(List.of(List.of(s.Button3, Boolean.TRUE), List.of()), calls);
+        s.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
     public void frameRejectsANonSymbolWithWrongType() {
         Screen1 s = start();
         WrongType e = assertThrows(WrongType.class, () -> s.lookup$Mnin$Mnform$Mnenvironment.apply1("Button4"));

@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import com.google.appinventor.components.runtime.FirebaseDB;
 
 import gnu.lists.LList;
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,5 +121,17 @@ public class SearchTest {
         searchB(form);
         assertEquals("Invalid FirebaseURL: http://blood.example/", ShadowToast.getTextOfLatestToast());
         assertEquals("No donor found", form.Label4.Text());
+    }
+
+    @Test
+    public void theFrameRunsEventsAndExceptionsItIsHanded() throws Throwable {
+        search form = open();
+        choose(form, true);
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.submit_btn, "submit_btn", "Click", new Object[0]));
+        idle();
+        assertEquals("2 donor(s) found", form.Label4.Text());
+        assertEquals(Values.empty, form.dispatchGenericEvent.apply4(form.submit_btn, "Click", Boolean.FALSE, new Object[0]));
+        form.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
