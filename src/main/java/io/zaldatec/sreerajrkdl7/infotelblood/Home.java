@@ -133,7 +133,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol symStoreValue;
     static final PairWithPosition locShowAlertDone;
     static final FString typeButtonA;
-    static final IntNum numWhite;
+    static final IntNum numOpaqueWhite;
     static final SimpleSymbol symBackgroundColor;
     static final SimpleSymbol symRegisterBtn;
     static final FString typeButtonB;
@@ -157,7 +157,7 @@ public class Home extends Form implements Runnable {
     static final FString typeTextBoxB;
     static final FString typeLabelA;
     static final SimpleSymbol symTextColor;
-    static final IntNum numDarkBlueA;
+    static final IntNum numDeepPurpleA;
     static final SimpleSymbol symText;
     static final SimpleSymbol symLabel1;
     static final FString typeLabelB;
@@ -169,7 +169,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol symClick;
     static final SimpleSymbol symInitialize;
     static final SimpleSymbol symHomeInitialize;
-    static final IntNum numDarkBlueB;
+    static final IntNum numDeepPurpleB;
     static final SimpleSymbol symStatusBarColor;
     static final SimpleSymbol symTitle;
     static final SimpleSymbol symAppName;
@@ -650,7 +650,7 @@ public class Home extends Form implements Runnable {
 
     public Object Home$Initialize() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, numDarkBlueB, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, numDeepPurpleB, typeNumber);
     }
 
     // Each pair below: the REPL thunk first, then its non-REPL twin with the same values.
@@ -666,12 +666,12 @@ public class Home extends Form implements Runnable {
 
     static Object lambda6() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Register Donor", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numDarkBlueA, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object lambda7() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Register Donor", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numDarkBlueA, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object lambda8() {
@@ -725,17 +725,17 @@ public class Home extends Form implements Runnable {
     }
 
     static Object lambda16() {
-        runtime.setAndCoerceProperty$Ex(symRegisterBtn, symBackgroundColor, numDarkBlueA, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterBtn, symBackgroundColor, numDeepPurpleA, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterBtn, symWidth, numNeg2, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterBtn, symText, "Register", typeText);
-        return runtime.setAndCoerceProperty$Ex(symRegisterBtn, symTextColor, numWhite, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symRegisterBtn, symTextColor, numOpaqueWhite, typeNumber);
     }
 
     static Object lambda17() {
-        runtime.setAndCoerceProperty$Ex(symRegisterBtn, symBackgroundColor, numDarkBlueA, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterBtn, symBackgroundColor, numDeepPurpleA, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterBtn, symWidth, numNeg2, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterBtn, symText, "Register", typeText);
-        return runtime.setAndCoerceProperty$Ex(symRegisterBtn, symTextColor, numWhite, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symRegisterBtn, symTextColor, numOpaqueWhite, typeNumber);
     }
 
     /**
@@ -824,7 +824,7 @@ public class Home extends Form implements Runnable {
             // Designer colours use the two-word form, read as unsigned 32 bits.
             int[] iArr2 = new int[2];
             iArr2[0] = -1;
-            numWhite = IntNum.make(iArr2);
+            numOpaqueWhite = IntNum.make(iArr2);
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symRegisterBtn = (SimpleSymbol) new SimpleSymbol("register_btn").readResolve();
             typeButtonB = new FString("com.google.appinventor.components.runtime.Button");
@@ -850,7 +850,7 @@ public class Home extends Form implements Runnable {
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             int[] iArr = new int[2];
             iArr[0] = -10011977;
-            numDarkBlueA = IntNum.make(iArr);
+            numDeepPurpleA = IntNum.make(iArr);
             symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             typeLabelB = new FString("com.google.appinventor.components.runtime.Label");
@@ -863,7 +863,7 @@ public class Home extends Form implements Runnable {
             symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             symHomeInitialize = (SimpleSymbol) new SimpleSymbol("Home$Initialize").readResolve();
             // A block colour keeps its sign.
-            numDarkBlueB = IntNum.make(-10011977);
+            numDeepPurpleB = IntNum.make(-10011977);
             symStatusBarColor = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();

@@ -196,11 +196,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString typeZaldatecInAppUpdateA;
     static final FString typeZaldatecInAppUpdateB;
     static final FString typeChromeTabsA;
-    static final IntNum numOrangeC;
+    static final IntNum numPinkC;
     static final FString typeChromeTabsB;
     static final FString typeChromeTabsC;
     static final SimpleSymbol symUrl;
-    static final IntNum numOrangeB;
+    static final IntNum numPinkB;
     static final SimpleSymbol symToolbarColor;
     static final FString typeChromeTabsD;
     static final FString typeNotifierA;
@@ -221,7 +221,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symSearchDonorClick;
     static final PairWithPosition locOpenSearch;
     static final FString typeCardViewA;
-    static final IntNum numWhiteH;
+    static final IntNum numColorNoneH;
     static final SimpleSymbol symSearchDonor;
     static final IntNum numFive;
     static final FString typeCardViewB;
@@ -238,7 +238,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition locOpenRegister;
     static final FString typeCardViewC;
     static final SimpleSymbol symFullClickable;
-    static final IntNum numWhiteG;
+    static final IntNum numColorNoneG;
     static final SimpleSymbol symRegisterDonor;
     static final FString typeCardViewD;
     static final FString typeHorizontalE;
@@ -255,7 +255,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symShowCustomDialog;
     static final FString typeButtonA;
     static final SimpleSymbol symTextAlignment;
-    static final IntNum numWhiteF;
+    static final IntNum numColorNoneF;
     static final SimpleSymbol symButton1Copy;
     static final FString typeButtonB;
     static final FString typeSpaceViewG;
@@ -271,7 +271,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString typeSpaceViewJ;
     static final FString typeHorizontalG;
     static final IntNum numNeg1010C;
-    static final IntNum numWhiteE;
+    static final IntNum numColorNoneE;
     static final SimpleSymbol symHorizontalArrangement1Copy;
     static final FString typeHorizontalH;
     static final FString typeCardViewE;
@@ -301,7 +301,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symButton3Click;
     static final SimpleSymbol symCustomTabs2;
     static final FString typeButtonC;
-    static final IntNum numDarkBlueC;
+    static final IntNum numDeepPurpleC;
     static final SimpleSymbol symButton3;
     static final FString typeButtonD;
     static final SimpleSymbol symButton2Click;
@@ -313,12 +313,12 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symShape;
     static final IntNum num16;
     static final SimpleSymbol symFontBold;
-    static final IntNum numDarkBlueB;
+    static final IntNum numDeepPurpleB;
     static final SimpleSymbol symButton2;
     static final FString typeButtonF;
     static final FString typeHorizontalI;
     static final IntNum numNeg1012;
-    static final IntNum numWhiteD;
+    static final IntNum numColorNoneD;
     static final SimpleSymbol symHorizontalArrangement2;
     static final FString typeHorizontalJ;
     static final FString typeSpaceViewM;
@@ -326,7 +326,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symSpace3;
     static final FString typeSpaceViewN;
     static final FString typeLabelI;
-    static final IntNum numDarkBlueA;
+    static final IntNum numDeepPurpleA;
     static final IntNum num22;
     static final SimpleSymbol symLabel1;
     static final FString typeLabelJ;
@@ -338,21 +338,21 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symButton4Click;
     static final SimpleSymbol symDismissCustomDialog;
     static final FString typeButtonG;
-    static final IntNum numDarkBlueD;
+    static final IntNum numDeepPurpleD;
     static final SimpleSymbol symTextColor;
     static final SimpleSymbol symText;
     static final IntNum num7;
     static final SimpleSymbol symFontTypeface;
     static final IntNum num26;
     static final SimpleSymbol symFontSize;
-    static final IntNum numWhiteC;
+    static final IntNum numColorNoneC;
     static final SimpleSymbol symButton4;
     static final FString typeButtonH;
     static final FString typeHorizontalK;
     static final IntNum numNeg2;
     static final IntNum numNeg1010A;
     static final SimpleSymbol symHeight;
-    static final IntNum numWhiteB;
+    static final IntNum numColorNoneB;
     static final SimpleSymbol symHorizontalArrangement3;
     static final FString typeHorizontalL;
     static final FString typeVerticalC;
@@ -368,22 +368,22 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol typeNumber;
     static final PairWithPosition locRegisterGradient;
     static final PairWithPosition locRegisterColors;
-    static final IntNum numDarkBlueE;
-    static final IntNum numRedC;
+    static final IntNum numDeepPurpleE;
+    static final IntNum numPurpleC;
     static final SimpleSymbol symRegister;
     static final PairWithPosition locVerticalGradient;
     static final IntNum numZero;
     static final PairWithPosition locVerticalColors;
-    static final IntNum numRedB;
-    static final IntNum numDarkBlueF;
+    static final IntNum numPurpleB;
+    static final IntNum numDeepPurpleF;
     static final SimpleSymbol symVerticalArrangement1;
     static final SimpleSymbol symKio4Gradient1;
-    static final IntNum numDarkBlueG;
+    static final IntNum numDeepPurpleG;
     static final SimpleSymbol symStatusBarColor;
     static final PairWithPosition locSearchGradient;
     static final PairWithPosition locSearchColors;
-    static final IntNum numDarkBlueH;
-    static final IntNum numRedA;
+    static final IntNum numDeepPurpleH;
+    static final IntNum numPurpleA;
     static final SimpleSymbol symSearch;
     static final SimpleSymbol symGradient;
     static final SimpleSymbol symKio4Gradient2;
@@ -409,13 +409,13 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symTitleVisible;
     static final SimpleSymbol symTitle;
     static final SimpleSymbol symShowOptionsMenu;
-    static final IntNum numOrangeA;
+    static final IntNum numPinkA;
     static final SimpleSymbol symPrimaryColorDark;
-    static final IntNum numOrangeD;
+    static final IntNum numPinkD;
     static final SimpleSymbol symPrimaryColor;
     static final SimpleSymbol symPackageName;
     static final SimpleSymbol symOpenScreenAnimation;
-    static final IntNum numDarkBlueI;
+    static final IntNum numDeepPurpleI;
     static final SimpleSymbol symNavigationBarColor;
     static final SimpleSymbol symIcon;
     static final SimpleSymbol symCloseScreenAnimation;
@@ -423,7 +423,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symAppId;
     static final IntNum num3;
     static final SimpleSymbol symAlignHorizontal;
-    static final IntNum numWhiteA;
+    static final IntNum numColorNoneA;
     static final SimpleSymbol symAccentColor;
     static final SimpleSymbol symNullValue;
     static final SimpleSymbol symGetMessage;
@@ -1074,17 +1074,17 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         // in the REPL properties are set at once, otherwise after the form is created
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formName, symAccentColor, numWhiteA, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formName, symAccentColor, numColorNoneA, typeNumber);
             runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, num3, typeNumber);
             runtime.setAndCoerceProperty$Ex(formName, symAppId, "0000000000000000", typeText);
             runtime.setAndCoerceProperty$Ex(formName, symAppName, "Blood Donor Kadakkal", typeText);
             runtime.setAndCoerceProperty$Ex(formName, symCloseScreenAnimation, "zoom", typeText);
             runtime.setAndCoerceProperty$Ex(formName, symIcon, "20191109_114524.png", typeText);
-            runtime.setAndCoerceProperty$Ex(formName, symNavigationBarColor, numDarkBlueI, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formName, symNavigationBarColor, numDeepPurpleI, typeNumber);
             runtime.setAndCoerceProperty$Ex(formName, symOpenScreenAnimation, "zoom", typeText);
             runtime.setAndCoerceProperty$Ex(formName, symPackageName, "com.example.blooddonor", typeText);
-            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numOrangeD, typeNumber);
-            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numOrangeA, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numPinkD, typeNumber);
+            runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numPinkA, typeNumber);
             runtime.setAndCoerceProperty$Ex(formName, symShowOptionsMenu, Boolean.FALSE, typeBoolean);
             runtime.setAndCoerceProperty$Ex(formName, symTitle, "Screen1", typeText);
             runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, typeBoolean);
@@ -1430,17 +1430,17 @@ public class Screen1 extends Form implements Runnable {
      * promise value.
      */
     static Object formProps() {
-        runtime.setAndCoerceProperty$Ex(formName, symAccentColor, numWhiteA, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, symAccentColor, numColorNoneA, typeNumber);
         runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(formName, symAppId, "0000000000000000", typeText);
         runtime.setAndCoerceProperty$Ex(formName, symAppName, "Blood Donor Kadakkal", typeText);
         runtime.setAndCoerceProperty$Ex(formName, symCloseScreenAnimation, "zoom", typeText);
         runtime.setAndCoerceProperty$Ex(formName, symIcon, "20191109_114524.png", typeText);
-        runtime.setAndCoerceProperty$Ex(formName, symNavigationBarColor, numDarkBlueI, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, symNavigationBarColor, numDeepPurpleI, typeNumber);
         runtime.setAndCoerceProperty$Ex(formName, symOpenScreenAnimation, "zoom", typeText);
         runtime.setAndCoerceProperty$Ex(formName, symPackageName, "com.example.blooddonor", typeText);
-        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numOrangeD, typeNumber);
-        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numOrangeA, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, numPinkD, typeNumber);
+        runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, numPinkA, typeNumber);
         runtime.setAndCoerceProperty$Ex(formName, symShowOptionsMenu, Boolean.FALSE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(formName, symTitle, "Screen1", typeText);
         runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, typeBoolean);
@@ -1472,12 +1472,12 @@ public class Screen1 extends Form implements Runnable {
         // KIO4_Gradient2 paints both search here and register at the end. The colour list is built
         // by the make-a-list primitive with two arguments typed (any any), and num3 is passed as
         // the third argument.
-        runtime.callComponentMethod(symKio4Gradient2, symGradient, LList.list3(runtime.lookupInCurrentFormEnvironment(symSearch), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(numRedA, numDarkBlueH), locSearchColors, "make a list"), num3), locSearchGradient);
-        runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, numDarkBlueG, typeNumber);
+        runtime.callComponentMethod(symKio4Gradient2, symGradient, LList.list3(runtime.lookupInCurrentFormEnvironment(symSearch), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(numPurpleA, numDeepPurpleH), locSearchColors, "make a list"), num3), locSearchGradient);
+        runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, numDeepPurpleG, typeNumber);
         // Vertical_Arrangement1 uses KIO4_Gradient1 with numZero as the third argument. Its two
         // colours come in the reverse order of search's.
-        runtime.callComponentMethod(symKio4Gradient1, symGradient, LList.list3(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement1), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(numDarkBlueF, numRedB), locVerticalColors, "make a list"), numZero), locVerticalGradient);
-        return runtime.callComponentMethod(symKio4Gradient2, symGradient, LList.list3(runtime.lookupInCurrentFormEnvironment(symRegister), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(numRedC, numDarkBlueE), locRegisterColors, "make a list"), num3), locRegisterGradient);
+        runtime.callComponentMethod(symKio4Gradient1, symGradient, LList.list3(runtime.lookupInCurrentFormEnvironment(symVerticalArrangement1), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(numDeepPurpleF, numPurpleB), locVerticalColors, "make a list"), numZero), locVerticalGradient);
+        return runtime.callComponentMethod(symKio4Gradient2, symGradient, LList.list3(runtime.lookupInCurrentFormEnvironment(symRegister), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(numPurpleC, numDeepPurpleE), locRegisterColors, "make a list"), num3), locRegisterGradient);
     }
 
     /**
@@ -1502,7 +1502,7 @@ public class Screen1 extends Form implements Runnable {
     static Object horizontalArrangement3Props() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numWhiteB, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numColorNoneB, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, numNeg1010A, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numNeg2, typeNumber);
     }
@@ -1510,7 +1510,7 @@ public class Screen1 extends Form implements Runnable {
     static Object horizontalArrangement3PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numWhiteB, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numColorNoneB, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, numNeg1010A, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numNeg2, typeNumber);
     }
@@ -1519,21 +1519,21 @@ public class Screen1 extends Form implements Runnable {
      * Button4 ("close") sits inside the dialog content, and its click dismisses the dialog.
      */
     static Object button4Props() {
-        runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, numWhiteC, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, numColorNoneC, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, num26, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontTypeface, num7, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symWidth, numNeg2, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symText, "close", typeText);
-        return runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, numDarkBlueD, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, numDeepPurpleD, typeNumber);
     }
 
     static Object button4PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, numWhiteC, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton4, symBackgroundColor, numColorNoneC, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontSize, num26, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symFontTypeface, num7, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symWidth, numNeg2, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton4, symText, "close", typeText);
-        return runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, numDarkBlueD, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symButton4, symTextColor, numDeepPurpleD, typeNumber);
     }
 
     /**
@@ -1557,13 +1557,13 @@ public class Screen1 extends Form implements Runnable {
     static Object label1Props() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num22, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Kadakkal Blood Bank", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numDarkBlueA, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object label1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num22, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Kadakkal Blood Bank", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numDarkBlueA, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object space3Props() {
@@ -1579,7 +1579,7 @@ public class Screen1 extends Form implements Runnable {
     static Object horizontalArrangement2Props() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numWhiteD, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numColorNoneD, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, numNeg1012, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numNeg2, typeNumber);
     }
@@ -1587,13 +1587,13 @@ public class Screen1 extends Form implements Runnable {
     static Object horizontalArrangement2PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numWhiteD, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numColorNoneD, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, numNeg1012, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numNeg2, typeNumber);
     }
 
     static Object button2Props() {
-        runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, numDarkBlueB, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, numDeepPurpleB, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symWidth, numNeg2, typeNumber);
@@ -1602,7 +1602,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button2PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, numDarkBlueB, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton2, symBackgroundColor, numDeepPurpleB, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symButton2, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton2, symWidth, numNeg2, typeNumber);
@@ -1620,7 +1620,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button3Props() {
-        runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, numDarkBlueC, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, numDeepPurpleC, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numNeg2, typeNumber);
@@ -1629,7 +1629,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button3PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, numDarkBlueC, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton3, symBackgroundColor, numDeepPurpleC, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symButton3, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton3, symWidth, numNeg2, typeNumber);
@@ -1714,7 +1714,7 @@ public class Screen1 extends Form implements Runnable {
     static Object horizontalArrangement1CopyProps() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symBackgroundColor, numWhiteE, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symBackgroundColor, numColorNoneE, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symHeight, numNeg1010C, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symWidth, numNeg2, typeNumber);
     }
@@ -1722,7 +1722,7 @@ public class Screen1 extends Form implements Runnable {
     static Object horizontalArrangement1CopyPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symBackgroundColor, numWhiteE, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symBackgroundColor, numColorNoneE, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symHeight, numNeg1010C, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1Copy, symWidth, numNeg2, typeNumber);
     }
@@ -1761,7 +1761,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button1CopyProps() {
-        runtime.setAndCoerceProperty$Ex(symButton1Copy, symBackgroundColor, numWhiteF, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1Copy, symBackgroundColor, numColorNoneF, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symFontSize, num26, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symFontTypeface, num7, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symText, "info", typeText);
@@ -1769,7 +1769,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object button1CopyPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(symButton1Copy, symBackgroundColor, numWhiteF, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symButton1Copy, symBackgroundColor, numColorNoneF, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symFontSize, num26, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symFontTypeface, num7, typeNumber);
         runtime.setAndCoerceProperty$Ex(symButton1Copy, symText, "info", typeText);
@@ -1824,7 +1824,7 @@ public class Screen1 extends Form implements Runnable {
     static Object registerDonorProps() {
         runtime.setAndCoerceProperty$Ex(symRegisterDonor, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterDonor, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symRegisterDonor, symBackgroundColor, numWhiteG, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterDonor, symBackgroundColor, numColorNoneG, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterDonor, symContentPaddingBottom, numZero, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterDonor, symContentPaddingLeft, numZero, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterDonor, symContentPaddingRight, numZero, typeNumber);
@@ -1839,7 +1839,7 @@ public class Screen1 extends Form implements Runnable {
     static Object registerDonorPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symRegisterDonor, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterDonor, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symRegisterDonor, symBackgroundColor, numWhiteG, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symRegisterDonor, symBackgroundColor, numColorNoneG, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterDonor, symContentPaddingBottom, numZero, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterDonor, symContentPaddingLeft, numZero, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterDonor, symContentPaddingRight, numZero, typeNumber);
@@ -1894,7 +1894,7 @@ public class Screen1 extends Form implements Runnable {
     static Object searchDonorProps() {
         runtime.setAndCoerceProperty$Ex(symSearchDonor, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSearchDonor, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symSearchDonor, symBackgroundColor, numWhiteH, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symSearchDonor, symBackgroundColor, numColorNoneH, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSearchDonor, symContentPaddingBottom, numZero, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSearchDonor, symContentPaddingLeft, numZero, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSearchDonor, symContentPaddingRight, numZero, typeNumber);
@@ -1909,7 +1909,7 @@ public class Screen1 extends Form implements Runnable {
     static Object searchDonorPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symSearchDonor, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSearchDonor, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symSearchDonor, symBackgroundColor, numWhiteH, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symSearchDonor, symBackgroundColor, numColorNoneH, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSearchDonor, symContentPaddingBottom, numZero, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSearchDonor, symContentPaddingLeft, numZero, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSearchDonor, symContentPaddingRight, numZero, typeNumber);
@@ -1956,12 +1956,12 @@ public class Screen1 extends Form implements Runnable {
      * Button2$Click opens this URL.
      */
     static Object customTabs1Props() {
-        runtime.setAndCoerceProperty$Ex(symCustomTabs1, symToolbarColor, numOrangeB, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCustomTabs1, symToolbarColor, numPinkB, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symCustomTabs1, symUrl, "https://www.bloodnews.example/p/terms-and-conditions.html", typeText);
     }
 
     static Object customTabs1PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(symCustomTabs1, symToolbarColor, numOrangeB, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCustomTabs1, symToolbarColor, numPinkB, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symCustomTabs1, symUrl, "https://www.bloodnews.example/p/terms-and-conditions.html", typeText);
     }
 
@@ -1969,12 +1969,12 @@ public class Screen1 extends Form implements Runnable {
      * Button3$Click opens this URL.
      */
     static Object customTabs2Props() {
-        runtime.setAndCoerceProperty$Ex(symCustomTabs2, symToolbarColor, numOrangeC, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCustomTabs2, symToolbarColor, numPinkC, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symCustomTabs2, symUrl, "https://www.bloodnews.example/p/privacy-policy.html", typeText);
     }
 
     static Object customTabs2PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(symCustomTabs2, symToolbarColor, numOrangeC, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCustomTabs2, symToolbarColor, numPinkC, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symCustomTabs2, symUrl, "https://www.bloodnews.example/p/privacy-policy.html", typeText);
     }
 
@@ -2082,7 +2082,7 @@ public class Screen1 extends Form implements Runnable {
             // 4294248560.
             int[] iArr = new int[2];
             iArr[0] = -718736;
-            numOrangeC = IntNum.make(iArr);
+            numPinkC = IntNum.make(iArr);
             FString str11 = new FString("com.google.appinventor.components.runtime.MakeroidChromeCustomTabs");
             typeChromeTabsB = str11;
             FString str12 = new FString("com.google.appinventor.components.runtime.MakeroidChromeCustomTabs");
@@ -2091,7 +2091,7 @@ public class Screen1 extends Form implements Runnable {
             symUrl = (SimpleSymbol) simpleSymbol26.readResolve();
             int[] iArr2 = new int[2];
             iArr2[0] = -718736;
-            numOrangeB = IntNum.make(iArr2);
+            numPinkB = IntNum.make(iArr2);
             SimpleSymbol simpleSymbol27 = new SimpleSymbol("ToolbarColor");
             symToolbarColor = (SimpleSymbol) simpleSymbol27.readResolve();
             FString str13 = new FString("com.google.appinventor.components.runtime.MakeroidChromeCustomTabs");
@@ -2134,7 +2134,7 @@ public class Screen1 extends Form implements Runnable {
             FString str26 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             typeCardViewA = str26;
             // A single int keeps its sign, and 16777215 is already positive.
-            numWhiteH = IntNum.make(16777215);
+            numColorNoneH = IntNum.make(16777215);
             SimpleSymbol simpleSymbol31 = new SimpleSymbol("search_donor");
             symSearchDonor = (SimpleSymbol) simpleSymbol31.readResolve();
             FString str27 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -2166,7 +2166,7 @@ public class Screen1 extends Form implements Runnable {
             typeCardViewC = str34;
             SimpleSymbol simpleSymbol35 = new SimpleSymbol("FullClickable");
             symFullClickable = (SimpleSymbol) simpleSymbol35.readResolve();
-            numWhiteG = IntNum.make(16777215);
+            numColorNoneG = IntNum.make(16777215);
             SimpleSymbol simpleSymbol36 = new SimpleSymbol("register_donor");
             symRegisterDonor = (SimpleSymbol) simpleSymbol36.readResolve();
             FString str35 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -2200,7 +2200,7 @@ public class Screen1 extends Form implements Runnable {
             typeButtonA = str42;
             SimpleSymbol simpleSymbol41 = new SimpleSymbol("TextAlignment");
             symTextAlignment = (SimpleSymbol) simpleSymbol41.readResolve();
-            numWhiteF = IntNum.make(16777215);
+            numColorNoneF = IntNum.make(16777215);
             SimpleSymbol simpleSymbol42 = new SimpleSymbol("Button1_copy");
             symButton1Copy = (SimpleSymbol) simpleSymbol42.readResolve();
             FString str43 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2231,7 +2231,7 @@ public class Screen1 extends Form implements Runnable {
             FString str50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeHorizontalG = str50;
             numNeg1010C = IntNum.make(-1010);
-            numWhiteE = IntNum.make(16777215);
+            numColorNoneE = IntNum.make(16777215);
             SimpleSymbol simpleSymbol47 = new SimpleSymbol("Horizontal_Arrangement1_copy");
             symHorizontalArrangement1Copy = (SimpleSymbol) simpleSymbol47.readResolve();
             FString str51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2286,10 +2286,10 @@ public class Screen1 extends Form implements Runnable {
             FString str60 = new FString("com.google.appinventor.components.runtime.Button");
             typeButtonC = str60;
             int[] iArr7 = new int[2];
-            // Two-word form gives 4294967296 - 10011977 = 4284955319. numDarkBlueE, made from the
+            // Two-word form gives 4294967296 - 10011977 = 4284955319. numDeepPurpleE, made from the
             // single int -10011977, stays negative, though both share the same low 32 bits.
             iArr7[0] = -10011977;
-            numDarkBlueC = IntNum.make(iArr7);
+            numDeepPurpleC = IntNum.make(iArr7);
             SimpleSymbol simpleSymbol60 = new SimpleSymbol("Button3");
             symButton3 = (SimpleSymbol) simpleSymbol60.readResolve();
             FString str61 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2312,7 +2312,7 @@ public class Screen1 extends Form implements Runnable {
             symFontBold = (SimpleSymbol) simpleSymbol66.readResolve();
             int[] iArr8 = new int[2];
             iArr8[0] = -10011977;
-            numDarkBlueB = IntNum.make(iArr8);
+            numDeepPurpleB = IntNum.make(iArr8);
             SimpleSymbol simpleSymbol67 = new SimpleSymbol("Button2");
             symButton2 = (SimpleSymbol) simpleSymbol67.readResolve();
             FString str63 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2320,7 +2320,7 @@ public class Screen1 extends Form implements Runnable {
             FString str64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             typeHorizontalI = str64;
             numNeg1012 = IntNum.make(-1012);
-            numWhiteD = IntNum.make(16777215);
+            numColorNoneD = IntNum.make(16777215);
             SimpleSymbol simpleSymbol68 = new SimpleSymbol("Horizontal_Arrangement2");
             symHorizontalArrangement2 = (SimpleSymbol) simpleSymbol68.readResolve();
             FString str65 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2336,7 +2336,7 @@ public class Screen1 extends Form implements Runnable {
             typeLabelI = str68;
             int[] iArr9 = new int[2];
             iArr9[0] = -10011977;
-            numDarkBlueA = IntNum.make(iArr9);
+            numDeepPurpleA = IntNum.make(iArr9);
             num22 = IntNum.make(22);
             SimpleSymbol simpleSymbol70 = new SimpleSymbol("Label1");
             symLabel1 = (SimpleSymbol) simpleSymbol70.readResolve();
@@ -2359,7 +2359,7 @@ public class Screen1 extends Form implements Runnable {
             typeButtonG = str72;
             int[] iArr10 = new int[2];
             iArr10[0] = -10011977;
-            numDarkBlueD = IntNum.make(iArr10);
+            numDeepPurpleD = IntNum.make(iArr10);
             SimpleSymbol simpleSymbol75 = new SimpleSymbol("TextColor");
             symTextColor = (SimpleSymbol) simpleSymbol75.readResolve();
             SimpleSymbol simpleSymbol76 = new SimpleSymbol("Text");
@@ -2370,7 +2370,7 @@ public class Screen1 extends Form implements Runnable {
             num26 = IntNum.make(26);
             SimpleSymbol simpleSymbol78 = new SimpleSymbol("FontSize");
             symFontSize = (SimpleSymbol) simpleSymbol78.readResolve();
-            numWhiteC = IntNum.make(16777215);
+            numColorNoneC = IntNum.make(16777215);
             SimpleSymbol simpleSymbol79 = new SimpleSymbol("Button4");
             symButton4 = (SimpleSymbol) simpleSymbol79.readResolve();
             FString str73 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2381,7 +2381,7 @@ public class Screen1 extends Form implements Runnable {
             numNeg1010A = IntNum.make(-1010);
             SimpleSymbol simpleSymbol80 = new SimpleSymbol("Height");
             symHeight = (SimpleSymbol) simpleSymbol80.readResolve();
-            numWhiteB = IntNum.make(16777215);
+            numColorNoneB = IntNum.make(16777215);
             SimpleSymbol simpleSymbol81 = new SimpleSymbol("Horizontal_Arrangement3");
             symHorizontalArrangement3 = (SimpleSymbol) simpleSymbol81.readResolve();
             FString str75 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2413,26 +2413,26 @@ public class Screen1 extends Form implements Runnable {
             locRegisterGradient = PairWithPosition.make(symComponent, PairWithPosition.make(symList, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 120173), "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 120168), "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 120157);
             // The type list (any any) for the two colours given to make a list.
             locRegisterColors = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 120131), "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 120126);
-            numDarkBlueE = IntNum.make(-10011977);
-            numRedC = IntNum.make(-6543440);
+            numDeepPurpleE = IntNum.make(-10011977);
+            numPurpleC = IntNum.make(-6543440);
             SimpleSymbol simpleSymbol88 = new SimpleSymbol("register");
             symRegister = (SimpleSymbol) simpleSymbol88.readResolve();
             locVerticalGradient = PairWithPosition.make(symComponent, PairWithPosition.make(symList, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 119945), "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 119940), "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 119929);
             numZero = IntNum.make(0);
             locVerticalColors = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 119903), "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 119898);
-            numRedB = IntNum.make(-6543440);
-            numDarkBlueF = IntNum.make(-10011977);
+            numPurpleB = IntNum.make(-6543440);
+            numDeepPurpleF = IntNum.make(-10011977);
             SimpleSymbol simpleSymbol89 = new SimpleSymbol("Vertical_Arrangement1");
             symVerticalArrangement1 = (SimpleSymbol) simpleSymbol89.readResolve();
             SimpleSymbol simpleSymbol90 = new SimpleSymbol("KIO4_Gradient1");
             symKio4Gradient1 = (SimpleSymbol) simpleSymbol90.readResolve();
-            numDarkBlueG = IntNum.make(-10011977);
+            numDeepPurpleG = IntNum.make(-10011977);
             SimpleSymbol simpleSymbol91 = new SimpleSymbol("StatusBarColor");
             symStatusBarColor = (SimpleSymbol) simpleSymbol91.readResolve();
             locSearchGradient = PairWithPosition.make(symComponent, PairWithPosition.make(symList, PairWithPosition.make(typeNumber, LList.Empty, "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 119635), "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 119630), "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 119619);
             locSearchColors = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 119593), "/tmp/1603199990630_0.9980878696452256-0/youngandroidproject/../src/io/zaldatec/exampleuser/bloodapp/Screen1.yail", 119588);
-            numDarkBlueH = IntNum.make(-10011977);
-            numRedA = IntNum.make(-6543440);
+            numDeepPurpleH = IntNum.make(-10011977);
+            numPurpleA = IntNum.make(-6543440);
             SimpleSymbol simpleSymbol92 = new SimpleSymbol("search");
             symSearch = (SimpleSymbol) simpleSymbol92.readResolve();
             SimpleSymbol simpleSymbol93 = new SimpleSymbol("Gradient");
@@ -2484,12 +2484,12 @@ public class Screen1 extends Form implements Runnable {
             symShowOptionsMenu = (SimpleSymbol) simpleSymbol110.readResolve();
             int[] iArr12 = new int[2];
             iArr12[0] = -718736;
-            numOrangeA = IntNum.make(iArr12);
+            numPinkA = IntNum.make(iArr12);
             SimpleSymbol simpleSymbol111 = new SimpleSymbol("PrimaryColorDark");
             symPrimaryColorDark = (SimpleSymbol) simpleSymbol111.readResolve();
             int[] iArr13 = new int[2];
             iArr13[0] = -718736;
-            numOrangeD = IntNum.make(iArr13);
+            numPinkD = IntNum.make(iArr13);
             SimpleSymbol simpleSymbol112 = new SimpleSymbol("PrimaryColor");
             symPrimaryColor = (SimpleSymbol) simpleSymbol112.readResolve();
             SimpleSymbol simpleSymbol113 = new SimpleSymbol("PackageName");
@@ -2498,7 +2498,7 @@ public class Screen1 extends Form implements Runnable {
             symOpenScreenAnimation = (SimpleSymbol) simpleSymbol114.readResolve();
             int[] iArr14 = new int[2];
             iArr14[0] = -10011977;
-            numDarkBlueI = IntNum.make(iArr14);
+            numDeepPurpleI = IntNum.make(iArr14);
             SimpleSymbol simpleSymbol115 = new SimpleSymbol("NavigationBarColor");
             symNavigationBarColor = (SimpleSymbol) simpleSymbol115.readResolve();
             SimpleSymbol simpleSymbol116 = new SimpleSymbol("Icon");
@@ -2512,7 +2512,7 @@ public class Screen1 extends Form implements Runnable {
             num3 = IntNum.make(3);
             SimpleSymbol simpleSymbol120 = new SimpleSymbol("AlignHorizontal");
             symAlignHorizontal = (SimpleSymbol) simpleSymbol120.readResolve();
-            numWhiteA = IntNum.make(16777215);
+            numColorNoneA = IntNum.make(16777215);
             SimpleSymbol simpleSymbol121 = new SimpleSymbol("AccentColor");
             symAccentColor = (SimpleSymbol) simpleSymbol121.readResolve();
             // $define binds globalVarsNullThunk under this name.

@@ -263,8 +263,8 @@ public class search extends Form implements Runnable {
     static final IntNum num300;
     static final IntNum numNeg2;
     static final IntNum numNeg1096;
-    static final IntNum numStatusBlue;
-    static final IntNum numDarkBlue;
+    static final IntNum numStatusPurple;
+    static final IntNum numDeepPurple;
     static final IntNum numOpaqueWhite;
     static final PairWithPosition locText;
     static final PairWithPosition locSelectItem;
@@ -940,7 +940,7 @@ public class search extends Form implements Runnable {
 
     public Object search$Initialize() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, numStatusBlue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, numStatusPurple, typeNumber);
     }
 
     static Object lambda4() {
@@ -956,7 +956,7 @@ public class search extends Form implements Runnable {
     static Object lambda6() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDeepPurple, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num47, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, typeNumber);
     }
@@ -964,7 +964,7 @@ public class search extends Form implements Runnable {
     static Object lambda7() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDeepPurple, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num47, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, typeNumber);
     }
@@ -1010,13 +1010,13 @@ public class search extends Form implements Runnable {
     static Object lambda14() {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Blood Group", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDarkBlue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDeepPurple, typeNumber);
     }
 
     static Object lambda15() {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Blood Group", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDarkBlue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDeepPurple, typeNumber);
     }
 
     static Object lambda16() {
@@ -1063,17 +1063,17 @@ public class search extends Form implements Runnable {
     static Object lambda24() {
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Place", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDarkBlue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDeepPurple, typeNumber);
     }
 
     static Object lambda25() {
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Place", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDarkBlue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDeepPurple, typeNumber);
     }
 
     static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDeepPurple, typeNumber);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symElementsFromString, "Kadakkal,Chithara,Nilamel,Chadayamangalam,Kummil", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symText, "Choose a place", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symTextColor, numOpaqueWhite, typeNumber);
@@ -1081,7 +1081,7 @@ public class search extends Form implements Runnable {
     }
 
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDeepPurple, typeNumber);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symElementsFromString, "Kadakkal,Chithara,Nilamel,Chadayamangalam,Kummil", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symText, "Choose a place", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symTextColor, numOpaqueWhite, typeNumber);
@@ -1113,7 +1113,7 @@ public class search extends Form implements Runnable {
     }
 
     static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDeepPurple, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symText, "Search", typeText);
@@ -1122,7 +1122,7 @@ public class search extends Form implements Runnable {
     }
 
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDarkBlue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDeepPurple, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symText, "Search", typeText);
@@ -1157,13 +1157,13 @@ public class search extends Form implements Runnable {
     static Object lambda36() {
         runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Choose a blood group and a place", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDarkBlue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDeepPurple, typeNumber);
     }
 
     static Object lambda37() {
         runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Choose a blood group and a place", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDarkBlue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDeepPurple, typeNumber);
     }
 
     static Object lambda38() {
@@ -1193,13 +1193,13 @@ public class search extends Form implements Runnable {
     static Object lambda42() {
         runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num12, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Tap a donor to call", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDarkBlue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDeepPurple, typeNumber);
     }
 
     static Object lambda43() {
         runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num12, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Tap a donor to call", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDarkBlue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDeepPurple, typeNumber);
     }
 
     static Object lambda44() {
@@ -1303,8 +1303,8 @@ public class search extends Form implements Runnable {
             num300 = IntNum.make(300);
             numNeg2 = IntNum.make(-2);
             numNeg1096 = IntNum.make(-1096);
-            numStatusBlue = IntNum.make(-10011977);
-            numDarkBlue = IntNum.make(new int[]{-10011977, 0});
+            numStatusPurple = IntNum.make(-10011977);
+            numDeepPurple = IntNum.make(new int[]{-10011977, 0});
             numOpaqueWhite = IntNum.make(new int[]{-1, 0});
             typeButtonA = new FString("com.google.appinventor.components.runtime.Button");
             typeButtonB = new FString("com.google.appinventor.components.runtime.Button");

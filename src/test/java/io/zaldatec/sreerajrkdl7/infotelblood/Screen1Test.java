@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Screen1's jobs, clicked through as a user would, then the form's own dispatch rules. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private static final int RED = -6543440;
-    private static final int DARK_BLUE = -10011977;
+    private static final int PURPLE = -6543440;
+    private static final int DEEP_PURPLE = -10011977;
     private final List<Object> calls = new ArrayList<>();
 
     @After
@@ -107,10 +107,10 @@ public class Screen1Test {
         List<String> screen = texts(s.findViewById(android.R.id.content));
         assertTrue(screen.contains("Register Donor"));
         assertFalse(screen.contains("Kadakkal Blood Bank"));
-        assertArrayEquals(new int[] {RED, DARK_BLUE}, gradient(s.search));
-        assertArrayEquals(new int[] {RED, DARK_BLUE}, gradient(s.register));
-        assertArrayEquals(new int[] {DARK_BLUE, RED}, gradient(s.Vertical_Arrangement1));
-        assertEquals(DARK_BLUE, s.getWindow().getStatusBarColor());
+        assertArrayEquals(new int[] {PURPLE, DEEP_PURPLE}, gradient(s.search));
+        assertArrayEquals(new int[] {PURPLE, DEEP_PURPLE}, gradient(s.register));
+        assertArrayEquals(new int[] {DEEP_PURPLE, PURPLE}, gradient(s.Vertical_Arrangement1));
+        assertEquals(DEEP_PURPLE, s.getWindow().getStatusBarColor());
         // a colour written as two words, {-1023410177, 0}, reaches the view as the same 32 bits
         assertEquals(-1023410177, ((TextView) s.Label1_copy_copy.getView()).getCurrentTextColor());
         assertNull(shadowOf(s).getNextStartedActivity());
