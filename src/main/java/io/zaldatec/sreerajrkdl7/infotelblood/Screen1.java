@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString typeCardViewA;
     static final IntNum numColorNoneH;
     static final SimpleSymbol symSearchDonor;
-    static final IntNum numFive;
+    static final IntNum num5;
     static final FString typeCardViewB;
     static final FString typeHorizontalC;
     static final FString typeHorizontalD;
@@ -1861,14 +1861,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object label2CopyCopyCopyProps() {
         runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symFontSize, num16, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symFontTypeface, numFive, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symFontTypeface, num5, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symText, "Register Donor", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symTextColor, numTranslucentB, typeNumber);
     }
 
     static Object label2CopyCopyCopyPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symFontSize, num16, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symFontTypeface, numFive, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symFontTypeface, num5, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symText, "Register Donor", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel2CopyCopyCopy, symTextColor, numTranslucentB, typeNumber);
     }
@@ -1932,14 +1932,14 @@ public class Screen1 extends Form implements Runnable {
 
     static Object label2CopyCopyProps() {
         runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symFontSize, num16, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symFontTypeface, numFive, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symFontTypeface, num5, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symText, "Search Donor", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symTextColor, numTranslucentC, typeNumber);
     }
 
     static Object label2CopyCopyPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symFontSize, num16, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symFontTypeface, numFive, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symFontTypeface, num5, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symText, "Search Donor", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel2CopyCopy, symTextColor, numTranslucentC, typeNumber);
     }
@@ -2154,7 +2154,7 @@ public class Screen1 extends Form implements Runnable {
             int[] iArr4 = new int[2];
             iArr4[0] = -335544321;
             numTranslucentB = IntNum.make(iArr4);
-            numFive = IntNum.make(5);
+            num5 = IntNum.make(5);
             SimpleSymbol simpleSymbol33 = new SimpleSymbol("Label2_copy_copy_copy");
             symLabel2CopyCopyCopy = (SimpleSymbol) simpleSymbol33.readResolve();
             FString str33 = new FString("com.google.appinventor.components.runtime.Label");
