@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -529,9 +528,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, symLookupHandler, 8194);
         // This is an anonymous (null name) no-argument thunk, later bound to *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-        globalVarsNullThunk = moduleMethod;
+        globalVarsNullThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+        globalVarsNullThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
         this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
         formPropsThunk = new ModuleMethod(screen1$frame, 19, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 20, symScreen1Initialize, 0);
@@ -626,37 +624,34 @@ public class Screen1 extends Form implements Runnable {
      * Joins symbol names into one symbol, so [a, b] gives "ab" and then the symbol ab. Any element
      * that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol symbolAppend(Object[] objArr) {
+    public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
-            LList makeList = LList.makeList(objArr, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList lList = LList.Empty;
-            Object obj = makeList;
+            LList names = LList.Empty;
+            Object rest = LList.makeList(symbols, 0);
             // Strings are consed onto the front, so the list comes out reversed, ("b" "a") for [a,
             // b]. reverseInPlace below restores the order before appending.
-            while (obj != LList.Empty) {
+            while (rest != LList.Empty) {
                 Pair pair;
                 try {
                     // A list that ends in something other than a Pair or the empty list is
                     // rejected here.
-                    pair = (Pair) obj;
+                    pair = (Pair) rest;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, obj);
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                obj = pair.getCdr();
-                Object obj2 = pair.getCar();
+                rest = pair.getCdr();
+                Object element = pair.getCar();
                 Symbol symbol;
                 try {
                     // The WrongType names symbol->string, argument 1, which is the check this
                     // conversion stands for.
-                    symbol = (Symbol) obj2;
+                    symbol = (Symbol) element;
                 } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "symbol->string", 1, obj2);
+                    throw new WrongType(e2, "symbol->string", 1, element);
                 }
-                lList = Pair.make(misc.symbol$To$String(symbol), lList);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence charSequence;
             try {
                 // string-append must give a CharSequence before the result can become a symbol.
@@ -674,32 +669,27 @@ public class Screen1 extends Form implements Runnable {
      * Returns the class's simple name, such as "Button", which dispatchGenericEvent uses to build
      * handler names. A null argument throws NullPointerException.
      */
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
      * The body is empty, so logging writes nothing. Callers still build their formatted message
      * strings before calling it.
      */
-    public void androidLogForm(Object object) {
+    public void androidLogForm(Object message) {
     }
 
     /**
-     * Binds symbol to obj in the form environment, and a second add with the same symbol replaces
+     * Binds symbol to value in the form environment, and a second add with the same symbol replaces
      * the first value. This requires run() to have created the environment; otherwise put throws
      * NullPointerException.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         // Each ~A is filled in order by symbol, environment and value, giving text like "Adding
         // Button4 to env ... with value ...".
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.form$Mnenvironment.put(symbol, obj);
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -710,23 +700,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the bound value, or obj when the symbol is unbound or the environment has not been
-     * made yet. A symbol bound to FALSE cannot be told apart from an unbound one when obj is
-     * FALSE.
+     * Returns the bound value, or defaultValue when the symbol is unbound or the environment has
+     * not been made yet. A symbol bound to FALSE cannot be told apart from an unbound one when
+     * defaultValue is FALSE.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // A null environment gives 1, then 2 here, so bit 0 is clear and obj is returned. An
-        // existing environment gives 0, then 1, so isBound decides.
-        i++;
-        // true only when the form environment exists
-        boolean z = (i & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -741,52 +720,47 @@ public class Screen1 extends Form implements Runnable {
      * Works the same as addToFormEnvironment, but on the "Screen1-global-vars" environment. It
      * needs run() to have made that environment.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Stores a dotted pair (component . event), not a two-element list. $define reads the pair
      * with car and cdr.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is (container-name type-name field-name init), where init is Boolean.FALSE when
      * there is nothing to apply. The container must be the form, or a component recorded earlier.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object typeName, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, typeName, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Each entry is (name thunk). $define stores the result of calling the thunk with no
      * arguments.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object initThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Each item is forced once by $define, oldest first, after all components exist.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument reaches RetValManager as null, not as the text "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
     /**
@@ -794,10 +768,10 @@ public class Screen1 extends Form implements Runnable {
      * button. A YailRuntimeError supplies its own error type as the title; anything else is titled
      * "Runtime Error". Failures inside this method propagate unchecked.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -809,40 +783,34 @@ public class Screen1 extends Form implements Runnable {
      * handler failures.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A component name the form does not know is unregistered, so the dispatcher stops
         // delegating that event here.
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         // The name must still be bound to this exact object. An event from any other object
         // registered under the same name is ignored.
-        if (lookupInFormEnvironment(string$To$Symbol) != component) {
+        if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
-        Object lookupHandler = lookupHandler(str, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
             // The handler receives the event arguments spread as its parameters.
-            Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (PermissionException e) {
             e.printStackTrace();
             // Only a PermissionNeeded event raised by the form itself shows the error alert. Every
             // other permission failure fires PermissionDenied with the permission that was needed.
             // Both paths return false.
-            if (this == component) {
-                z = true;
-            } else {
-                z = false;
-            }
-            if (z ? IsEqual.apply(str2, "PermissionNeeded") : z) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
                 return false;
             }
-            PermissionDenied(component, str2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
             return false;
         } catch (Throwable th) {
             androidLogForm(th.getMessage());
@@ -855,28 +823,22 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Runs the handler bound as "any$<simple class name>$<event>", so a Button Click looks up
      * any$Button$Click. When nothing is bound the lookup gives FALSE and no handler runs. The
-     * handler gets the component, then z as TRUE or FALSE, then the event arguments.
+     * handler gets the component, then notAlreadyHandled as TRUE or FALSE, then the event arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object[] objArr2 = new Object[4];
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = str;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(objArr2));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
                 // This follows the same permission rule as dispatchEvent: the form's own
                 // PermissionNeeded gets the alert, and everything else gets PermissionDenied.
-                if (this == component ? IsEqual.apply(str, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -890,8 +852,8 @@ public class Screen1 extends Form implements Runnable {
      * Looks up the handler bound under the full event name, such as Button4$Click. A null part is
      * passed on as null, and an unbound name yields FALSE.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -935,22 +897,21 @@ public class Screen1 extends Form implements Runnable {
                 // Reversing restores declaration order, so each container is created before its
                 // children look it up. Vertical_Arrangement2 comes before Horizontal_Arrangement3,
                 // which comes before Button4.
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added after every entry run() recorded, so after reversal it is
                 // processed last among the global variables.
                 addToGlobalVars(symNullValue, globalVarsNullThunk);
                 Pair pair1;
-                for (Object obj = reverse; obj != LList.Empty; obj = pair1.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, obj);
                     }
-                    Object obj2 = pair1.getCar();
-                    Object caddr = lists.caddr.apply1(obj2);
-                    lists.cadddr.apply1(obj2);
-                    Object obj3 = lists.cadr.apply1(obj2);
-                    Object containerName = lists.car.apply1(obj2);
+                    Object entry = pair1.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    Object typeName = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -962,41 +923,41 @@ public class Screen1 extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Creates an instance of the class named by the type string, with the
                     // container as its single constructor argument.
-                    Object make = Invoke.make.apply2(obj3, container);
+                    Object component = Invoke.make.apply2(typeName, container);
                     // Stores the new object in the field named by the component symbol. For
                     // example, the Button4 entry fills this.Button4.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) caddr;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
                     }
                     // This binding is the object dispatchEvent compares against when an event
                     // arrives.
-                    addToFormEnvironment(componentSymbol, make);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 // Global variables are created only after every component exists and is bound.
-                LList reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair2;
-                for (Object obj = reverse2; obj != LList.Empty; obj = pair2.getCdr()) {
+                for (Object obj = globalVars; obj != LList.Empty; obj = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) obj;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "arg0", -2, obj);
                     }
-                    Object car = pair2.getCar();
-                    Object car2 = lists.car.apply1(car);
-                    Object cadr = lists.cadr.apply1(car);
+                    Object entry = pair2.getCar();
+                    Object varName = lists.car.apply1(entry);
+                    Object initThunk = lists.cadr.apply1(entry);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) car2;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-global-var-environment", 0, car2);
+                        throw new WrongType(e6, "add-to-global-var-environment", 0, varName);
                     }
                     // The stored value is the result of calling the recorded thunk with no
                     // arguments.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(cadr));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
                 }
                 Pair pair3;
                 // Forced oldest first. Here this holds only the form-property promise queued by
@@ -1013,31 +974,27 @@ public class Screen1 extends Form implements Runnable {
                 // Each component's property thunk runs after the form's properties. Entries
                 // recorded with FALSE, such as ads_1, the gradients, Notifier1, In-App_Update1 and
                 // AdMob_Interstitial1, get no properties.
-                for (Object obj = reverse; obj != LList.Empty; obj = pair4.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) obj;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "arg0", -2, obj);
                     }
-                    Object car3 = pair4.getCar();
-                    lists.caddr.apply1(car3);
-                    Object cadddr2 = lists.cadddr.apply1(car3);
-                    if (cadddr2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr2);
+                    Object initThunk = lists.cadddr.apply1(pair4.getCar());
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair pair5;
                 // Initialize runs on every component in declaration order, after all of them have
                 // their properties.
-                for (Object obj = reverse; obj != LList.Empty; obj = pair5.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) obj;
                     } catch (ClassCastException e9) {
                         throw new WrongType(e9, "arg0", -2, obj);
                     }
-                    Object car4 = pair5.getCar();
-                    Object componentName = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
+                    Object componentName = lists.caddr.apply1(pair5.getCar());
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e10) {
@@ -1058,10 +1015,7 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The two environments are named "Screen1" and "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formName);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = formName;

@@ -404,109 +404,85 @@ public class search extends Form implements Runnable {
         throw (T) th;
     }
 
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
-    public void androidLogForm(Object object) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean z = (i & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = symbol;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = obj;
-        androidLogForm(Format.formatToString(0, objArr));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object typeName, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, typeName, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object varName, Object initThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, initThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
-        if (lookupInFormEnvironment(string$To$Symbol) != component) {
+        if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
-        Object lookupHandler = lookupHandler(str, str2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-            Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == component) {
-                z = true;
-            } else {
-                z = false;
-            }
-            if (z ? IsEqual.apply(str2, "PermissionNeeded") : z) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
                 return false;
             }
-            PermissionDenied(component, str2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
             return false;
         } catch (Throwable th) {
             androidLogForm(th.getMessage());
@@ -517,23 +493,17 @@ public class search extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        Object[] objArr2 = new Object[4];
-        objArr2[0] = "any$";
-        objArr2[1] = getSimpleName(component);
-        objArr2[2] = "$";
-        objArr2[3] = str;
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(objArr2));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName})));
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component ? IsEqual.apply(str, "PermissionNeeded") : this == component) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -543,8 +513,8 @@ public class search extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
@@ -572,20 +542,19 @@ public class search extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(symNullValue, globalVarsNullThunk);
                 Pair pair1;
-                for (Object obj = reverse; obj != LList.Empty; obj = pair1.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "arg0", -2, obj);
                     }
-                    Object obj2 = pair1.getCar();
-                    Object caddr = lists.caddr.apply1(obj2);
-                    lists.cadddr.apply1(obj2);
-                    Object obj3 = lists.cadr.apply1(obj2);
-                    Object containerName = lists.car.apply1(obj2);
+                    Object entry = pair1.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    Object typeName = lists.cadr.apply1(entry);
+                    Object containerName = lists.car.apply1(entry);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
@@ -593,34 +562,34 @@ public class search extends Form implements Runnable {
                         throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
                     }
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object make = Invoke.make.apply2(obj3, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
+                    Object component = Invoke.make.apply2(typeName, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) caddr;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(e4, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, make);
+                    addToFormEnvironment(componentSymbol, component);
                 }
-                LList reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair pair2;
-                for (Object obj = reverse2; obj != LList.Empty; obj = pair2.getCdr()) {
+                for (Object obj = globalVars; obj != LList.Empty; obj = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) obj;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "arg0", -2, obj);
                     }
-                    Object car = pair2.getCar();
-                    Object car2 = lists.car.apply1(car);
-                    Object cadr = lists.cadr.apply1(car);
+                    Object entry = pair2.getCar();
+                    Object varName = lists.car.apply1(entry);
+                    Object initThunk = lists.cadr.apply1(entry);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) car2;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-global-var-environment", 0, car2);
+                        throw new WrongType(e6, "add-to-global-var-environment", 0, varName);
                     }
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(cadr));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(initThunk));
                 }
                 Pair pair3;
                 for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = pair3.getCdr()) {
@@ -632,29 +601,25 @@ public class search extends Form implements Runnable {
                     misc.force(pair3.getCar());
                 }
                 Pair pair4;
-                for (Object obj = reverse; obj != LList.Empty; obj = pair4.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) obj;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "arg0", -2, obj);
                     }
-                    Object car3 = pair4.getCar();
-                    lists.caddr.apply1(car3);
-                    Object cadddr2 = lists.cadddr.apply1(car3);
-                    if (cadddr2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr2);
+                    Object initThunk = lists.cadddr.apply1(pair4.getCar());
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair pair5;
-                for (Object obj = reverse; obj != LList.Empty; obj = pair5.getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) obj;
                     } catch (ClassCastException e9) {
                         throw new WrongType(e9, "arg0", -2, obj);
                     }
-                    Object car4 = pair5.getCar();
-                    Object componentName = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
+                    Object componentName = lists.caddr.apply1(pair5.getCar());
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e10) {
@@ -670,10 +635,7 @@ public class search extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(formName);
-        objArr[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(objArr);
+        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formName), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         search = null;
         this.form$Mnname$Mnsymbol = formName;
