@@ -283,48 +283,48 @@ public class Home$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Home.lambda2();
+                return Home.nullValueFn();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Home.lambda3();
+                return Home.formProps();
             case 20:
                 return this.$main.Home$Initialize();
             case 21:
-                return Home.lambda4();
+                return Home.verticalArrangement1PropsRepl();
             case 22:
-                return Home.lambda5();
+                return Home.verticalArrangement1Props();
             case 23:
-                return Home.lambda6();
+                return Home.label1PropsRepl();
             case 24:
-                return Home.lambda7();
+                return Home.label1Props();
             case 25:
-                return Home.lambda8();
+                return Home.nameBoxPropsRepl();
             case 26:
-                return Home.lambda9();
+                return Home.nameBoxProps();
             case 27:
-                return Home.lambda10();
+                return Home.phoneBoxPropsRepl();
             case 28:
-                return Home.lambda11();
+                return Home.phoneBoxProps();
             case 29:
-                return Home.lambda12();
+                return Home.bloodGroupPropsRepl();
             case 30:
-                return Home.lambda13();
+                return Home.bloodGroupProps();
             case 31:
-                return Home.lambda14();
+                return Home.placePickPropsRepl();
             case 32:
-                return Home.lambda15();
+                return Home.placePickProps();
             case 34:
-                return Home.lambda16();
+                return Home.registerBtnPropsRepl();
             case 35:
-                return Home.lambda17();
+                return Home.registerBtnProps();
             case 36:
                 return this.$main.register_btn$Click();
             case 37:
-                return Home.lambda18();
+                return Home.firebaseDatabase1PropsRepl();
             case 38:
-                return Home.lambda19();
+                return Home.firebaseDatabase1Props();
             default:
                 return super.apply0(moduleMethod);
         }

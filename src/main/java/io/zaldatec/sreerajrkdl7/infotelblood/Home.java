@@ -220,9 +220,8 @@ public class Home extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(home$frame, 14, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(home$frame, 15, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(home$frame, 16, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(home$frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime.scm:615");
-        globalVarsNullThunk = moduleMethod;
+        globalVarsNullThunk = new ModuleMethod(home$frame, 17, null, 0);
+        globalVarsNullThunk.setProperty("source-location", "/tmp/runtime.scm:615");
         this.$define = new ModuleMethod(home$frame, 18, "$define", 0);
         formPropsThunk = new ModuleMethod(home$frame, 19, null, 0);
         this.Home$Initialize = new ModuleMethod(home$frame, 20, symHomeInitialize, 0);
@@ -248,7 +247,7 @@ public class Home extends Form implements Runnable {
     }
 
     /** The null-value thunk (selector 17). */
-    static Object lambda2() {
+    static Object nullValueFn() {
         return null;
     }
 
@@ -604,7 +603,7 @@ public class Home extends Form implements Runnable {
     }
 
     /** Form properties; the REPL branch of run() sets the same. */
-    static Object lambda3() {
+    static Object formProps() {
         runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(formName, symAppName, "Blood Donor Kadakkal", typeText);
         return runtime.setAndCoerceProperty$Ex(formName, symTitle, "Home", typeText);
@@ -616,65 +615,65 @@ public class Home extends Form implements Runnable {
     }
 
     // Each pair below: the REPL thunk first, then its non-REPL twin with the same values.
-    static Object lambda4() {
+    static Object verticalArrangement1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda5() {
+    static Object verticalArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda6() {
+    static Object label1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Register Donor", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numDeepPurpleA, typeNumber);
     }
 
-    static Object lambda7() {
+    static Object label1Props() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Register Donor", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numDeepPurpleA, typeNumber);
     }
 
-    static Object lambda8() {
+    static Object nameBoxPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symNameBox, symHint, "Name", typeText);
         return runtime.setAndCoerceProperty$Ex(symNameBox, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda9() {
+    static Object nameBoxProps() {
         runtime.setAndCoerceProperty$Ex(symNameBox, symHint, "Name", typeText);
         return runtime.setAndCoerceProperty$Ex(symNameBox, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda10() {
+    static Object phoneBoxPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symPhoneBox, symHint, "Phone number", typeText);
         runtime.setAndCoerceProperty$Ex(symPhoneBox, symNumbersOnly, Boolean.TRUE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(symPhoneBox, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda11() {
+    static Object phoneBoxProps() {
         runtime.setAndCoerceProperty$Ex(symPhoneBox, symHint, "Phone number", typeText);
         runtime.setAndCoerceProperty$Ex(symPhoneBox, symNumbersOnly, Boolean.TRUE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(symPhoneBox, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda12() {
+    static Object bloodGroupPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symBloodGroup, symElementsFromString, "A+,A-,B+,B-,O+,O-,AB+,AB-", typeText);
         return runtime.setAndCoerceProperty$Ex(symBloodGroup, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda13() {
+    static Object bloodGroupProps() {
         runtime.setAndCoerceProperty$Ex(symBloodGroup, symElementsFromString, "A+,A-,B+,B-,O+,O-,AB+,AB-", typeText);
         return runtime.setAndCoerceProperty$Ex(symBloodGroup, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda14() {
+    static Object placePickPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symPlacePick, symElementsFromString, "Kadakkal,Chithara,Nilamel,Chadayamangalam,Kummil", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symText, "Choose place", typeText);
         return runtime.setAndCoerceProperty$Ex(symPlacePick, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda15() {
+    static Object placePickProps() {
         runtime.setAndCoerceProperty$Ex(symPlacePick, symElementsFromString, "Kadakkal,Chithara,Nilamel,Chadayamangalam,Kummil", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symText, "Choose place", typeText);
         return runtime.setAndCoerceProperty$Ex(symPlacePick, symWidth, numNeg2, typeNumber);
@@ -686,14 +685,14 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symPlacePick, symText, selection, typeText);
     }
 
-    static Object lambda16() {
+    static Object registerBtnPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symRegisterBtn, symBackgroundColor, numDeepPurpleA, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterBtn, symWidth, numNeg2, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterBtn, symText, "Register", typeText);
         return runtime.setAndCoerceProperty$Ex(symRegisterBtn, symTextColor, numOpaqueWhite, typeNumber);
     }
 
-    static Object lambda17() {
+    static Object registerBtnProps() {
         runtime.setAndCoerceProperty$Ex(symRegisterBtn, symBackgroundColor, numDeepPurpleA, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterBtn, symWidth, numNeg2, typeNumber);
         runtime.setAndCoerceProperty$Ex(symRegisterBtn, symText, "Register", typeText);
@@ -723,12 +722,12 @@ public class Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symPhoneBox, symText, "", typeText);
     }
 
-    static Object lambda18() {
+    static Object firebaseDatabase1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symFirebaseUrl, "https://blood-donor-kadakkal.firebaseio.example/", typeText);
         return runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symProjectBucket, "donors", typeText);
     }
 
-    static Object lambda19() {
+    static Object firebaseDatabase1Props() {
         runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symFirebaseUrl, "https://blood-donor-kadakkal.firebaseio.example/", typeText);
         return runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symProjectBucket, "donors", typeText);
     }

@@ -462,113 +462,113 @@ public class search$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return search.lambda2();
+                return search.nullValueFn();
             case 18:
                 this.$main.$define();
                 // Procedures that produce no result return Values.empty rather than null.
                 return Values.empty;
             case 19:
-                return search.lambda3();
+                return search.formProps();
             case 20:
                 return this.$main.search$Initialize();
             case 21:
-                return search.lambda4();
+                return search.verticalArrangement1PropsRepl();
             case 22:
-                return search.lambda5();
+                return search.verticalArrangement1Props();
             case 23:
-                return search.lambda6();
+                return search.horizontalArrangement1PropsRepl();
             case 24:
-                return search.lambda7();
+                return search.horizontalArrangement1Props();
             case 25:
-                return search.lambda8();
+                return search.label1PropsRepl();
             case 26:
-                return search.lambda9();
+                return search.label1Props();
             case 27:
-                return search.lambda10();
+                return search.space1PropsRepl();
             case 28:
-                return search.lambda11();
+                return search.space1Props();
             case 29:
-                return search.lambda12();
+                return search.cardView1PropsRepl();
             case 30:
-                return search.lambda13();
+                return search.cardView1Props();
             case 31:
-                return search.lambda14();
+                return search.label2PropsRepl();
             case 32:
-                return search.lambda15();
+                return search.label2Props();
             case 33:
-                return search.lambda16();
+                return search.space2PropsRepl();
             case 34:
-                return search.lambda17();
+                return search.space2Props();
             case 35:
-                return search.lambda18();
+                return search.horizontalArrangement2PropsRepl();
             case 36:
-                return search.lambda19();
+                return search.horizontalArrangement2Props();
             case 37:
-                return search.lambda20();
+                return search.bloodGroupPropsRepl();
             case 38:
-                return search.lambda21();
+                return search.bloodGroupProps();
             case 40:
-                return search.lambda22();
+                return search.space3PropsRepl();
             case 41:
-                return search.lambda23();
+                return search.space3Props();
             case 42:
-                return search.lambda24();
+                return search.label3PropsRepl();
             case 43:
-                return search.lambda25();
+                return search.label3Props();
             case 44:
-                return search.lambda26();
+                return search.placePickPropsRepl();
             case 45:
-                return search.lambda27();
+                return search.placePickProps();
             case 47:
-                return search.lambda28();
+                return search.space4PropsRepl();
             case 48:
-                return search.lambda29();
+                return search.space4Props();
             case 49:
-                return search.lambda30();
+                return search.horizontalArrangement3PropsRepl();
             case 50:
-                return search.lambda31();
+                return search.horizontalArrangement3Props();
             case 51:
-                return search.lambda32();
+                return search.submitBtnPropsRepl();
             case 52:
-                return search.lambda33();
+                return search.submitBtnProps();
             case 53:
                 return this.$main.submit_btn$Click();
             case 54:
-                return search.lambda34();
+                return search.space5PropsRepl();
             case 55:
-                return search.lambda35();
+                return search.space5Props();
             case 56:
-                return search.lambda36();
+                return search.label4PropsRepl();
             case 57:
-                return search.lambda37();
+                return search.label4Props();
             case 58:
-                return search.lambda38();
+                return search.space6PropsRepl();
             case 59:
-                return search.lambda39();
+                return search.space6Props();
             case 60:
-                return search.lambda40();
+                return search.lstiPropsRepl();
             case 61:
-                return search.lambda41();
+                return search.lstiProps();
             case 63:
-                return search.lambda42();
+                return search.label5PropsRepl();
             case 64:
-                return search.lambda43();
+                return search.label5Props();
             case 65:
-                return search.lambda44();
+                return search.firebaseDatabase1PropsRepl();
             case 66:
-                return search.lambda45();
+                return search.firebaseDatabase1Props();
             case 71:
-                return search.lambda47();
+                return search.bloodValueRepl();
             case 72:
-                return search.lambda48();
+                return search.bloodValue();
             case 73:
-                return search.lambda49();
+                return search.placeValueRepl();
             case 74:
-                return search.lambda50();
+                return search.placeValue();
             case 75:
-                return search.lambda51();
+                return search.countValueRepl();
             case 76:
-                return search.lambda52();
+                return search.countValue();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -625,7 +625,7 @@ public class search$frame extends ModuleBody {
                 case 68:
                     return this.$main.Firebase_Database1$FirebaseError(arg1);
                 case 69:
-                    return search.lambda46proc(arg1);
+                    return search.getDonorValue(arg1);
                 case 70:
                     return this.$main.Firebase_Database1$TagList(arg1);
                 default:

@@ -275,52 +275,52 @@ public class search extends Form implements Runnable {
     static final PairWithPosition locGetValue;
     static ModuleMethod globalVarsNullThunk;
     static ModuleMethod formPropsThunk;
-    static ModuleMethod lambda$Fn4;
-    static ModuleMethod lambda$Fn5;
-    static ModuleMethod lambda$Fn6;
-    static ModuleMethod lambda$Fn7;
-    static ModuleMethod lambda$Fn8;
-    static ModuleMethod lambda$Fn9;
-    static ModuleMethod lambda$Fn10;
-    static ModuleMethod lambda$Fn11;
-    static ModuleMethod lambda$Fn12;
-    static ModuleMethod lambda$Fn13;
-    static ModuleMethod lambda$Fn14;
-    static ModuleMethod lambda$Fn15;
-    static ModuleMethod lambda$Fn16;
-    static ModuleMethod lambda$Fn17;
-    static ModuleMethod lambda$Fn18;
-    static ModuleMethod lambda$Fn19;
-    static ModuleMethod lambda$Fn20;
-    static ModuleMethod lambda$Fn21;
-    static ModuleMethod lambda$Fn22;
-    static ModuleMethod lambda$Fn23;
-    static ModuleMethod lambda$Fn24;
-    static ModuleMethod lambda$Fn25;
-    static ModuleMethod lambda$Fn26;
-    static ModuleMethod lambda$Fn27;
-    static ModuleMethod lambda$Fn28;
-    static ModuleMethod lambda$Fn29;
-    static ModuleMethod lambda$Fn30;
-    static ModuleMethod lambda$Fn31;
-    static ModuleMethod lambda$Fn32;
-    static ModuleMethod lambda$Fn33;
-    static ModuleMethod lambda$Fn34;
-    static ModuleMethod lambda$Fn35;
-    static ModuleMethod lambda$Fn36;
-    static ModuleMethod lambda$Fn37;
-    static ModuleMethod lambda$Fn38;
-    static ModuleMethod lambda$Fn39;
-    static ModuleMethod lambda$Fn40;
-    static ModuleMethod lambda$Fn41;
-    static ModuleMethod lambda$Fn42;
-    static ModuleMethod lambda$Fn43;
-    static ModuleMethod lambda$Fn44;
-    static ModuleMethod lambda$Fn45;
-    static ModuleMethod lambda$Fn46;
-    static ModuleMethod lambda$Fn48;
-    static ModuleMethod lambda$Fn50;
-    static ModuleMethod lambda$Fn52;
+    static ModuleMethod verticalArrangement1InitRepl;
+    static ModuleMethod verticalArrangement1InitNonRepl;
+    static ModuleMethod horizontalArrangement1InitRepl;
+    static ModuleMethod horizontalArrangement1InitNonRepl;
+    static ModuleMethod label1InitRepl;
+    static ModuleMethod label1InitNonRepl;
+    static ModuleMethod space1InitRepl;
+    static ModuleMethod space1InitNonRepl;
+    static ModuleMethod cardView1InitRepl;
+    static ModuleMethod cardView1InitNonRepl;
+    static ModuleMethod label2InitRepl;
+    static ModuleMethod label2InitNonRepl;
+    static ModuleMethod space2InitRepl;
+    static ModuleMethod space2InitNonRepl;
+    static ModuleMethod horizontalArrangement2InitRepl;
+    static ModuleMethod horizontalArrangement2InitNonRepl;
+    static ModuleMethod bloodGroupInitRepl;
+    static ModuleMethod bloodGroupInitNonRepl;
+    static ModuleMethod space3InitRepl;
+    static ModuleMethod space3InitNonRepl;
+    static ModuleMethod label3InitRepl;
+    static ModuleMethod label3InitNonRepl;
+    static ModuleMethod placePickInitRepl;
+    static ModuleMethod placePickInitNonRepl;
+    static ModuleMethod space4InitRepl;
+    static ModuleMethod space4InitNonRepl;
+    static ModuleMethod horizontalArrangement3InitRepl;
+    static ModuleMethod horizontalArrangement3InitNonRepl;
+    static ModuleMethod submitBtnInitRepl;
+    static ModuleMethod submitBtnInitNonRepl;
+    static ModuleMethod space5InitRepl;
+    static ModuleMethod space5InitNonRepl;
+    static ModuleMethod label4InitRepl;
+    static ModuleMethod label4InitNonRepl;
+    static ModuleMethod space6InitRepl;
+    static ModuleMethod space6InitNonRepl;
+    static ModuleMethod lstiInitRepl;
+    static ModuleMethod lstiInitNonRepl;
+    static ModuleMethod label5InitRepl;
+    static ModuleMethod label5InitNonRepl;
+    static ModuleMethod firebaseDatabase1InitRepl;
+    static ModuleMethod firebaseDatabase1InitNonRepl;
+    static ModuleMethod getDonorValueProc;
+    static ModuleMethod bloodInitNonRepl;
+    static ModuleMethod placeInitNonRepl;
+    static ModuleMethod countInitNonRepl;
 
     public search() {
         ModuleInfo.register(this);
@@ -345,59 +345,59 @@ public class search extends Form implements Runnable {
         this.$define = new ModuleMethod(search$frame, 18, "$define", 0);
         formPropsThunk = new ModuleMethod(search$frame, 19, null, 0);
         this.search$Initialize = new ModuleMethod(search$frame, 20, symSearchInitialize, 0);
-        lambda$Fn4 = new ModuleMethod(search$frame, 21, null, 0);
-        lambda$Fn5 = new ModuleMethod(search$frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(search$frame, 23, null, 0);
-        lambda$Fn7 = new ModuleMethod(search$frame, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(search$frame, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(search$frame, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(search$frame, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(search$frame, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(search$frame, 29, null, 0);
-        lambda$Fn13 = new ModuleMethod(search$frame, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(search$frame, 31, null, 0);
-        lambda$Fn15 = new ModuleMethod(search$frame, 32, null, 0);
-        lambda$Fn16 = new ModuleMethod(search$frame, 33, null, 0);
-        lambda$Fn17 = new ModuleMethod(search$frame, 34, null, 0);
-        lambda$Fn18 = new ModuleMethod(search$frame, 35, null, 0);
-        lambda$Fn19 = new ModuleMethod(search$frame, 36, null, 0);
-        lambda$Fn20 = new ModuleMethod(search$frame, 37, null, 0);
-        lambda$Fn21 = new ModuleMethod(search$frame, 38, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(search$frame, 21, null, 0);
+        verticalArrangement1InitNonRepl = new ModuleMethod(search$frame, 22, null, 0);
+        horizontalArrangement1InitRepl = new ModuleMethod(search$frame, 23, null, 0);
+        horizontalArrangement1InitNonRepl = new ModuleMethod(search$frame, 24, null, 0);
+        label1InitRepl = new ModuleMethod(search$frame, 25, null, 0);
+        label1InitNonRepl = new ModuleMethod(search$frame, 26, null, 0);
+        space1InitRepl = new ModuleMethod(search$frame, 27, null, 0);
+        space1InitNonRepl = new ModuleMethod(search$frame, 28, null, 0);
+        cardView1InitRepl = new ModuleMethod(search$frame, 29, null, 0);
+        cardView1InitNonRepl = new ModuleMethod(search$frame, 30, null, 0);
+        label2InitRepl = new ModuleMethod(search$frame, 31, null, 0);
+        label2InitNonRepl = new ModuleMethod(search$frame, 32, null, 0);
+        space2InitRepl = new ModuleMethod(search$frame, 33, null, 0);
+        space2InitNonRepl = new ModuleMethod(search$frame, 34, null, 0);
+        horizontalArrangement2InitRepl = new ModuleMethod(search$frame, 35, null, 0);
+        horizontalArrangement2InitNonRepl = new ModuleMethod(search$frame, 36, null, 0);
+        bloodGroupInitRepl = new ModuleMethod(search$frame, 37, null, 0);
+        bloodGroupInitNonRepl = new ModuleMethod(search$frame, 38, null, 0);
         this.blood_group$AfterSelecting = new ModuleMethod(search$frame, 39, symBloodGroupAfterSelecting, 4097);
-        lambda$Fn22 = new ModuleMethod(search$frame, 40, null, 0);
-        lambda$Fn23 = new ModuleMethod(search$frame, 41, null, 0);
-        lambda$Fn24 = new ModuleMethod(search$frame, 42, null, 0);
-        lambda$Fn25 = new ModuleMethod(search$frame, 43, null, 0);
-        lambda$Fn26 = new ModuleMethod(search$frame, 44, null, 0);
-        lambda$Fn27 = new ModuleMethod(search$frame, 45, null, 0);
+        space3InitRepl = new ModuleMethod(search$frame, 40, null, 0);
+        space3InitNonRepl = new ModuleMethod(search$frame, 41, null, 0);
+        label3InitRepl = new ModuleMethod(search$frame, 42, null, 0);
+        label3InitNonRepl = new ModuleMethod(search$frame, 43, null, 0);
+        placePickInitRepl = new ModuleMethod(search$frame, 44, null, 0);
+        placePickInitNonRepl = new ModuleMethod(search$frame, 45, null, 0);
         this.place_pick$AfterPicking = new ModuleMethod(search$frame, 46, symPlacePickAfterPicking, 4097);
-        lambda$Fn28 = new ModuleMethod(search$frame, 47, null, 0);
-        lambda$Fn29 = new ModuleMethod(search$frame, 48, null, 0);
-        lambda$Fn30 = new ModuleMethod(search$frame, 49, null, 0);
-        lambda$Fn31 = new ModuleMethod(search$frame, 50, null, 0);
-        lambda$Fn32 = new ModuleMethod(search$frame, 51, null, 0);
-        lambda$Fn33 = new ModuleMethod(search$frame, 52, null, 0);
+        space4InitRepl = new ModuleMethod(search$frame, 47, null, 0);
+        space4InitNonRepl = new ModuleMethod(search$frame, 48, null, 0);
+        horizontalArrangement3InitRepl = new ModuleMethod(search$frame, 49, null, 0);
+        horizontalArrangement3InitNonRepl = new ModuleMethod(search$frame, 50, null, 0);
+        submitBtnInitRepl = new ModuleMethod(search$frame, 51, null, 0);
+        submitBtnInitNonRepl = new ModuleMethod(search$frame, 52, null, 0);
         this.submit_btn$Click = new ModuleMethod(search$frame, 53, symSubmitBtnClick, 0);
-        lambda$Fn34 = new ModuleMethod(search$frame, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(search$frame, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(search$frame, 56, null, 0);
-        lambda$Fn37 = new ModuleMethod(search$frame, 57, null, 0);
-        lambda$Fn38 = new ModuleMethod(search$frame, 58, null, 0);
-        lambda$Fn39 = new ModuleMethod(search$frame, 59, null, 0);
-        lambda$Fn40 = new ModuleMethod(search$frame, 60, null, 0);
-        lambda$Fn41 = new ModuleMethod(search$frame, 61, null, 0);
+        space5InitRepl = new ModuleMethod(search$frame, 54, null, 0);
+        space5InitNonRepl = new ModuleMethod(search$frame, 55, null, 0);
+        label4InitRepl = new ModuleMethod(search$frame, 56, null, 0);
+        label4InitNonRepl = new ModuleMethod(search$frame, 57, null, 0);
+        space6InitRepl = new ModuleMethod(search$frame, 58, null, 0);
+        space6InitNonRepl = new ModuleMethod(search$frame, 59, null, 0);
+        lstiInitRepl = new ModuleMethod(search$frame, 60, null, 0);
+        lstiInitNonRepl = new ModuleMethod(search$frame, 61, null, 0);
         this.lsti$Click = new ModuleMethod(search$frame, 62, symLstiClick, 16388);
-        lambda$Fn42 = new ModuleMethod(search$frame, 63, null, 0);
-        lambda$Fn43 = new ModuleMethod(search$frame, 64, null, 0);
-        lambda$Fn44 = new ModuleMethod(search$frame, 65, null, 0);
-        lambda$Fn45 = new ModuleMethod(search$frame, 66, null, 0);
+        label5InitRepl = new ModuleMethod(search$frame, 63, null, 0);
+        label5InitNonRepl = new ModuleMethod(search$frame, 64, null, 0);
+        firebaseDatabase1InitRepl = new ModuleMethod(search$frame, 65, null, 0);
+        firebaseDatabase1InitNonRepl = new ModuleMethod(search$frame, 66, null, 0);
         this.Firebase_Database1$GotValue = new ModuleMethod(search$frame, 67, symFirebaseDatabase1GotValue, 8194);
         this.Firebase_Database1$FirebaseError = new ModuleMethod(search$frame, 68, symFirebaseDatabase1FirebaseError, 4097);
-        lambda$Fn46 = new ModuleMethod(search$frame, 69, null, 4097);
+        getDonorValueProc = new ModuleMethod(search$frame, 69, null, 4097);
         this.Firebase_Database1$TagList = new ModuleMethod(search$frame, 70, symFirebaseDatabase1TagList, 4097);
-        lambda$Fn48 = new ModuleMethod(search$frame, 72, null, 0);
-        lambda$Fn50 = new ModuleMethod(search$frame, 74, null, 0);
-        lambda$Fn52 = new ModuleMethod(search$frame, 76, null, 0);
+        bloodInitNonRepl = new ModuleMethod(search$frame, 72, null, 0);
+        placeInitNonRepl = new ModuleMethod(search$frame, 74, null, 0);
+        countInitNonRepl = new ModuleMethod(search$frame, 76, null, 0);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
@@ -664,57 +664,57 @@ public class search extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeVerticalB, symVerticalArrangement1, lambda$Fn4), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeVerticalB, symVerticalArrangement1, verticalArrangement1InitRepl), consumer);
         } else {
-            addToComponents(formName, typeVerticalA, symVerticalArrangement1, lambda$Fn5);
+            addToComponents(formName, typeVerticalA, symVerticalArrangement1, verticalArrangement1InitNonRepl);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalB, symHorizontalArrangement1, lambda$Fn6), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalB, symHorizontalArrangement1, horizontalArrangement1InitRepl), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeHorizontalA, symHorizontalArrangement1, lambda$Fn7);
+            addToComponents(symVerticalArrangement1, typeHorizontalA, symHorizontalArrangement1, horizontalArrangement1InitNonRepl);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabelB, symLabel1, lambda$Fn8), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeLabelB, symLabel1, label1InitRepl), consumer);
         } else {
-            addToComponents(symHorizontalArrangement1, typeLabelA, symLabel1, lambda$Fn9);
+            addToComponents(symHorizontalArrangement1, typeLabelA, symLabel1, label1InitNonRepl);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewB, symSpace1, lambda$Fn10), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewB, symSpace1, space1InitRepl), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeSpaceViewA, symSpace1, lambda$Fn11);
+            addToComponents(symVerticalArrangement1, typeSpaceViewA, symSpace1, space1InitNonRepl);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeCardViewB, symCardView1, lambda$Fn12), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeCardViewB, symCardView1, cardView1InitRepl), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeCardViewA, symCardView1, lambda$Fn13);
+            addToComponents(symVerticalArrangement1, typeCardViewA, symCardView1, cardView1InitNonRepl);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeLabelD, symLabel2, lambda$Fn14), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeLabelD, symLabel2, label2InitRepl), consumer);
         } else {
-            addToComponents(symCardView1, typeLabelC, symLabel2, lambda$Fn15);
+            addToComponents(symCardView1, typeLabelC, symLabel2, label2InitNonRepl);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewD, symSpace2, lambda$Fn16), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewD, symSpace2, space2InitRepl), consumer);
         } else {
-            addToComponents(symCardView1, typeSpaceViewC, symSpace2, lambda$Fn17);
+            addToComponents(symCardView1, typeSpaceViewC, symSpace2, space2InitNonRepl);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalD, symHorizontalArrangement2, lambda$Fn18), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalD, symHorizontalArrangement2, horizontalArrangement2InitRepl), consumer);
         } else {
-            addToComponents(symCardView1, typeHorizontalC, symHorizontalArrangement2, lambda$Fn19);
+            addToComponents(symCardView1, typeHorizontalC, symHorizontalArrangement2, horizontalArrangement2InitNonRepl);
         }
         this.blood_group = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpinnerB, symBloodGroup, lambda$Fn20), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpinnerB, symBloodGroup, bloodGroupInitRepl), consumer);
         } else {
-            addToComponents(symHorizontalArrangement2, typeSpinnerA, symBloodGroup, lambda$Fn21);
+            addToComponents(symHorizontalArrangement2, typeSpinnerA, symBloodGroup, bloodGroupInitNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBloodGroupAfterSelecting, this.blood_group$AfterSelecting);
@@ -728,21 +728,21 @@ public class search extends Form implements Runnable {
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewF, symSpace3, lambda$Fn22), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewF, symSpace3, space3InitRepl), consumer);
         } else {
-            addToComponents(symCardView1, typeSpaceViewE, symSpace3, lambda$Fn23);
+            addToComponents(symCardView1, typeSpaceViewE, symSpace3, space3InitNonRepl);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeLabelF, symLabel3, lambda$Fn24), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeLabelF, symLabel3, label3InitRepl), consumer);
         } else {
-            addToComponents(symCardView1, typeLabelE, symLabel3, lambda$Fn25);
+            addToComponents(symCardView1, typeLabelE, symLabel3, label3InitNonRepl);
         }
         this.place_pick = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeListPickerB, symPlacePick, lambda$Fn26), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeListPickerB, symPlacePick, placePickInitRepl), consumer);
         } else {
-            addToComponents(symCardView1, typeListPickerA, symPlacePick, lambda$Fn27);
+            addToComponents(symCardView1, typeListPickerA, symPlacePick, placePickInitNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symPlacePickAfterPicking, this.place_pick$AfterPicking);
@@ -756,21 +756,21 @@ public class search extends Form implements Runnable {
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewH, symSpace4, lambda$Fn28), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeSpaceViewH, symSpace4, space4InitRepl), consumer);
         } else {
-            addToComponents(symCardView1, typeSpaceViewG, symSpace4, lambda$Fn29);
+            addToComponents(symCardView1, typeSpaceViewG, symSpace4, space4InitNonRepl);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalF, symHorizontalArrangement3, lambda$Fn30), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symCardView1, typeHorizontalF, symHorizontalArrangement3, horizontalArrangement3InitRepl), consumer);
         } else {
-            addToComponents(symCardView1, typeHorizontalE, symHorizontalArrangement3, lambda$Fn31);
+            addToComponents(symCardView1, typeHorizontalE, symHorizontalArrangement3, horizontalArrangement3InitNonRepl);
         }
         this.submit_btn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeButtonB, symSubmitBtn, lambda$Fn32), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeButtonB, symSubmitBtn, submitBtnInitRepl), consumer);
         } else {
-            addToComponents(symHorizontalArrangement3, typeButtonA, symSubmitBtn, lambda$Fn33);
+            addToComponents(symHorizontalArrangement3, typeButtonA, symSubmitBtn, submitBtnInitNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symSubmitBtnClick, this.submit_btn$Click);
@@ -784,27 +784,27 @@ public class search extends Form implements Runnable {
         }
         this.Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewJ, symSpace5, lambda$Fn34), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewJ, symSpace5, space5InitRepl), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeSpaceViewI, symSpace5, lambda$Fn35);
+            addToComponents(symVerticalArrangement1, typeSpaceViewI, symSpace5, space5InitNonRepl);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelH, symLabel4, lambda$Fn36), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelH, symLabel4, label4InitRepl), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabelG, symLabel4, lambda$Fn37);
+            addToComponents(symVerticalArrangement1, typeLabelG, symLabel4, label4InitNonRepl);
         }
         this.Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewL, symSpace6, lambda$Fn38), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeSpaceViewL, symSpace6, space6InitRepl), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeSpaceViewK, symSpace6, lambda$Fn39);
+            addToComponents(symVerticalArrangement1, typeSpaceViewK, symSpace6, space6InitNonRepl);
         }
         this.lsti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeListViewB, symLsti, lambda$Fn40), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeListViewB, symLsti, lstiInitRepl), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeListViewA, symLsti, lambda$Fn41);
+            addToComponents(symVerticalArrangement1, typeListViewA, symLsti, lstiInitNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symLstiClick, this.lsti$Click);
@@ -818,15 +818,15 @@ public class search extends Form implements Runnable {
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelJ, symLabel5, lambda$Fn42), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeLabelJ, symLabel5, label5InitRepl), consumer);
         } else {
-            addToComponents(symVerticalArrangement1, typeLabelI, symLabel5, lambda$Fn43);
+            addToComponents(symVerticalArrangement1, typeLabelI, symLabel5, label5InitNonRepl);
         }
         this.Firebase_Database1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formName, typeFirebaseDBB, symFirebaseDatabase1, lambda$Fn44), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, typeFirebaseDBB, symFirebaseDatabase1, firebaseDatabase1InitRepl), consumer);
         } else {
-            addToComponents(formName, typeFirebaseDBA, symFirebaseDatabase1, lambda$Fn45);
+            addToComponents(formName, typeFirebaseDBA, symFirebaseDatabase1, firebaseDatabase1InitNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symFirebaseDatabase1GotValue, this.Firebase_Database1$GotValue);
@@ -872,28 +872,28 @@ public class search extends Form implements Runnable {
         }
         // Globals: the REPL binds the value at once, otherwise $define calls the thunk.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(symBlood, lambda47());
+            runtime.addGlobalVarToCurrentFormEnvironment(symBlood, bloodValueRepl());
         } else {
-            addToGlobalVars(symBlood, lambda$Fn48);
+            addToGlobalVars(symBlood, bloodInitNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(symPlace, lambda49());
+            runtime.addGlobalVarToCurrentFormEnvironment(symPlace, placeValueRepl());
         } else {
-            addToGlobalVars(symPlace, lambda$Fn50);
+            addToGlobalVars(symPlace, placeInitNonRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(symCount, lambda51());
+            runtime.addGlobalVarToCurrentFormEnvironment(symCount, countValueRepl());
         } else {
-            addToGlobalVars(symCount, lambda$Fn52);
+            addToGlobalVars(symCount, countInitNonRepl);
         }
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValueFn() {
         return null;
     }
 
-    static Object lambda3() {
+    static Object formProps() {
         runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(formName, symAppName, "Blood Donor Kadakkal", typeText);
         runtime.setAndCoerceProperty$Ex(formName, symTitle, "Search Donor", typeText);
@@ -905,17 +905,17 @@ public class search extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, numStatusPurple, typeNumber);
     }
 
-    static Object lambda4() {
+    static Object verticalArrangement1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda5() {
+    static Object verticalArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, num3, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda6() {
+    static Object horizontalArrangement1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDeepPurple, typeNumber);
@@ -923,7 +923,7 @@ public class search extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda7() {
+    static Object horizontalArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDeepPurple, typeNumber);
@@ -931,27 +931,27 @@ public class search extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda8() {
+    static Object label1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num22, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Search Donor", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numOpaqueWhite, typeNumber);
     }
 
-    static Object lambda9() {
+    static Object label1Props() {
         runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num22, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Search Donor", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numOpaqueWhite, typeNumber);
     }
 
-    static Object lambda10() {
+    static Object space1PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, num12, typeNumber);
     }
 
-    static Object lambda11() {
+    static Object space1Props() {
         return runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, num12, typeNumber);
     }
 
-    static Object lambda12() {
+    static Object cardView1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, numOpaqueWhite, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingLeft, num24, typeNumber);
@@ -960,7 +960,7 @@ public class search extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symCardView1, symWidth, numNeg1096, typeNumber);
     }
 
-    static Object lambda13() {
+    static Object cardView1Props() {
         runtime.setAndCoerceProperty$Ex(symCardView1, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCardView1, symBackgroundColor, numOpaqueWhite, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCardView1, symContentPaddingLeft, num24, typeNumber);
@@ -969,42 +969,42 @@ public class search extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symCardView1, symWidth, numNeg1096, typeNumber);
     }
 
-    static Object lambda14() {
+    static Object label2PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Blood Group", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDeepPurple, typeNumber);
     }
 
-    static Object lambda15() {
+    static Object label2Props() {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Blood Group", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDeepPurple, typeNumber);
     }
 
-    static Object lambda16() {
+    static Object space2PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, num12, typeNumber);
     }
 
-    static Object lambda17() {
+    static Object space2Props() {
         return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, num12, typeNumber);
     }
 
-    static Object lambda18() {
+    static Object horizontalArrangement2PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, num3, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda19() {
+    static Object horizontalArrangement2Props() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, num3, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda20() {
+    static Object bloodGroupPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symBloodGroup, symElementsFromString, "A+,A-,B+,B-,O+,O-,AB+,AB-", typeText);
         return runtime.setAndCoerceProperty$Ex(symBloodGroup, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda21() {
+    static Object bloodGroupProps() {
         runtime.setAndCoerceProperty$Ex(symBloodGroup, symElementsFromString, "A+,A-,B+,B-,O+,O-,AB+,AB-", typeText);
         return runtime.setAndCoerceProperty$Ex(symBloodGroup, symWidth, numNeg2, typeNumber);
     }
@@ -1014,27 +1014,27 @@ public class search extends Form implements Runnable {
         return runtime.addGlobalVarToCurrentFormEnvironment(symBlood, $selection);
     }
 
-    static Object lambda22() {
+    static Object space3PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, num12, typeNumber);
     }
 
-    static Object lambda23() {
+    static Object space3Props() {
         return runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, num12, typeNumber);
     }
 
-    static Object lambda24() {
+    static Object label3PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Place", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDeepPurple, typeNumber);
     }
 
-    static Object lambda25() {
+    static Object label3Props() {
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Place", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDeepPurple, typeNumber);
     }
 
-    static Object lambda26() {
+    static Object placePickPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDeepPurple, typeNumber);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symElementsFromString, "Kadakkal,Chithara,Nilamel,Chadayamangalam,Kummil", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symText, "Choose a place", typeText);
@@ -1042,7 +1042,7 @@ public class search extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symPlacePick, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda27() {
+    static Object placePickProps() {
         runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDeepPurple, typeNumber);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symElementsFromString, "Kadakkal,Chithara,Nilamel,Chadayamangalam,Kummil", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symText, "Choose a place", typeText);
@@ -1056,25 +1056,25 @@ public class search extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symPlacePick, symText, $selection, typeText);
     }
 
-    static Object lambda28() {
+    static Object space4PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, num12, typeNumber);
     }
 
-    static Object lambda29() {
+    static Object space4Props() {
         return runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, num12, typeNumber);
     }
 
-    static Object lambda30() {
+    static Object horizontalArrangement3PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda31() {
+    static Object horizontalArrangement3Props() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, num3, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda32() {
+    static Object submitBtnPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDeepPurple, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontSize, num16, typeNumber);
@@ -1083,7 +1083,7 @@ public class search extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSubmitBtn, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda33() {
+    static Object submitBtnProps() {
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDeepPurple, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontSize, num16, typeNumber);
@@ -1108,40 +1108,40 @@ public class search extends Form implements Runnable {
         return runtime.callComponentMethod(symFirebaseDatabase1, symGetTagList, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() {
+    static Object space5PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, num12, typeNumber);
     }
 
-    static Object lambda35() {
+    static Object space5Props() {
         return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, num12, typeNumber);
     }
 
-    static Object lambda36() {
+    static Object label4PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Choose a blood group and a place", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDeepPurple, typeNumber);
     }
 
-    static Object lambda37() {
+    static Object label4Props() {
         runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Choose a blood group and a place", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDeepPurple, typeNumber);
     }
 
-    static Object lambda38() {
+    static Object space6PropsRepl() {
         return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, num12, typeNumber);
     }
 
-    static Object lambda39() {
+    static Object space6Props() {
         return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, num12, typeNumber);
     }
 
-    static Object lambda40() {
+    static Object lstiPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLsti, symHeight, num300, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symLsti, symWidth, numNeg2, typeNumber);
     }
 
-    static Object lambda41() {
+    static Object lstiProps() {
         runtime.setAndCoerceProperty$Ex(symLsti, symHeight, num300, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symLsti, symWidth, numNeg2, typeNumber);
     }
@@ -1152,24 +1152,24 @@ public class search extends Form implements Runnable {
         return runtime.callComponentMethod(symPhoneCall1, symMakePhoneCall, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() {
+    static Object label5PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num12, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Tap a donor to call", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDeepPurple, typeNumber);
     }
 
-    static Object lambda43() {
+    static Object label5Props() {
         runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num12, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Tap a donor to call", typeText);
         return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDeepPurple, typeNumber);
     }
 
-    static Object lambda44() {
+    static Object firebaseDatabase1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symFirebaseURL, "https://blood-donor-kadakkal.firebaseio.example/", typeText);
         return runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symProjectBucket, "donors", typeText);
     }
 
-    static Object lambda45() {
+    static Object firebaseDatabase1Props() {
         runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symFirebaseURL, "https://blood-donor-kadakkal.firebaseio.example/", typeText);
         return runtime.setAndCoerceProperty$Ex(symFirebaseDatabase1, symProjectBucket, "donors", typeText);
     }
@@ -1197,36 +1197,36 @@ public class search extends Form implements Runnable {
     /**
      * The for-each body of TagList: asks for one donor's value.
      */
-    public static Object lambda46proc(Object $tag) {
+    public static Object getDonorValue(Object $tag) {
         return runtime.callComponentMethod(symFirebaseDatabase1, symGetValue, LList.list2($tag, ""), locGetValue);
     }
 
     public Object Firebase_Database1$TagList(Object $value) throws Throwable {
         runtime.setThisForm();
-        return runtime.yailForEach(lambda$Fn46, $value);
+        return runtime.yailForEach(getDonorValueProc, $value);
     }
 
-    static Object lambda47() {
+    static Object bloodValueRepl() {
         return "";
     }
 
-    static Object lambda48() {
+    static Object bloodValue() {
         return "";
     }
 
-    static Object lambda49() {
+    static Object placeValueRepl() {
         return "";
     }
 
-    static Object lambda50() {
+    static Object placeValue() {
         return "";
     }
 
-    static Object lambda51() {
+    static Object countValueRepl() {
         return numZero;
     }
 
-    static Object lambda52() {
+    static Object countValue() {
         return numZero;
     }
 
