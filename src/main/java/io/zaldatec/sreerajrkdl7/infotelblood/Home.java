@@ -783,9 +783,7 @@ public class Home extends Form implements Runnable {
             locShowAlertDone = PairWithPosition.make(typeText, LList.Empty, "/tmp/Home.yail", 38330);
             typeButtonA = new FString("com.google.appinventor.components.runtime.Button");
             // Designer colours use the two-word form, read as unsigned 32 bits.
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1;
-            numOpaqueWhite = IntNum.make(iArr2);
+            numOpaqueWhite = IntNum.make(new int[]{-1, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symRegisterBtn = (SimpleSymbol) new SimpleSymbol("register_btn").readResolve();
             typeButtonB = new FString("com.google.appinventor.components.runtime.Button");
@@ -809,9 +807,7 @@ public class Home extends Form implements Runnable {
             typeTextBoxB = new FString("com.google.appinventor.components.runtime.TextBox");
             typeLabelA = new FString("com.google.appinventor.components.runtime.Label");
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            int[] iArr = new int[2];
-            iArr[0] = -10011977;
-            numDeepPurpleA = IntNum.make(iArr);
+            numDeepPurpleA = IntNum.make(new int[]{-10011977, 0});
             symText = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             typeLabelB = new FString("com.google.appinventor.components.runtime.Label");

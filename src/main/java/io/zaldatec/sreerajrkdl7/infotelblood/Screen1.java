@@ -2034,18 +2034,14 @@ public class Screen1 extends Form implements Runnable {
             // Words are least significant first, and the high word is 0, so the value is
             // non-negative. The low word -718736 is read unsigned: 4294967296 - 718736 =
             // 4294248560.
-            int[] iArr = new int[2];
-            iArr[0] = -718736;
-            numPinkC = IntNum.make(iArr);
+            numPinkC = IntNum.make(new int[]{-718736, 0});
             FString str11 = new FString("com.google.appinventor.components.runtime.MakeroidChromeCustomTabs");
             typeChromeTabsB = str11;
             FString str12 = new FString("com.google.appinventor.components.runtime.MakeroidChromeCustomTabs");
             typeChromeTabsC = str12;
             SimpleSymbol simpleSymbol26 = new SimpleSymbol("Url");
             symUrl = (SimpleSymbol) simpleSymbol26.readResolve();
-            int[] iArr2 = new int[2];
-            iArr2[0] = -718736;
-            numPinkB = IntNum.make(iArr2);
+            numPinkB = IntNum.make(new int[]{-718736, 0});
             SimpleSymbol simpleSymbol27 = new SimpleSymbol("ToolbarColor");
             symToolbarColor = (SimpleSymbol) simpleSymbol27.readResolve();
             FString str13 = new FString("com.google.appinventor.components.runtime.MakeroidChromeCustomTabs");
@@ -2074,10 +2070,8 @@ public class Screen1 extends Form implements Runnable {
             typeSpaceViewB = str23;
             FString str24 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabelA = str24;
-            int[] iArr3 = new int[2];
             // Same two-word form: 4294967296 - 335544321 = 3959422975.
-            iArr3[0] = -335544321;
-            numTranslucentC = IntNum.make(iArr3);
+            numTranslucentC = IntNum.make(new int[]{-335544321, 0});
             SimpleSymbol simpleSymbol29 = new SimpleSymbol("Label2_copy_copy");
             symLabel2CopyCopy = (SimpleSymbol) simpleSymbol29.readResolve();
             FString str25 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2105,9 +2099,7 @@ public class Screen1 extends Form implements Runnable {
             typeSpaceViewD = str31;
             FString str32 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabelC = str32;
-            int[] iArr4 = new int[2];
-            iArr4[0] = -335544321;
-            numTranslucentB = IntNum.make(iArr4);
+            numTranslucentB = IntNum.make(new int[]{-335544321, 0});
             num5 = IntNum.make(5);
             SimpleSymbol simpleSymbol33 = new SimpleSymbol("Label2_copy_copy_copy");
             symLabel2CopyCopyCopy = (SimpleSymbol) simpleSymbol33.readResolve();
@@ -2138,10 +2130,8 @@ public class Screen1 extends Form implements Runnable {
             typeSpaceViewF = str39;
             FString str40 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabelE = str40;
-            int[] iArr5 = new int[2];
             // Two-word form: 4294967296 - 1023410177 = 3271557119.
-            iArr5[0] = -1023410177;
-            numSemiTransparentB = IntNum.make(iArr5);
+            numSemiTransparentB = IntNum.make(new int[]{-1023410177, 0});
             SimpleSymbol simpleSymbol38 = new SimpleSymbol("Label2_copy1");
             symLabel2Copy1 = (SimpleSymbol) simpleSymbol38.readResolve();
             FString str41 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2167,9 +2157,7 @@ public class Screen1 extends Form implements Runnable {
             typeSpaceViewH = str45;
             FString str46 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabelG = str46;
-            int[] iArr6 = new int[2];
-            iArr6[0] = -1023410177;
-            numSemiTransparentA = IntNum.make(iArr6);
+            numSemiTransparentA = IntNum.make(new int[]{-1023410177, 0});
             SimpleSymbol simpleSymbol44 = new SimpleSymbol("FontTypefaceImport");
             symFontTypefaceImport = (SimpleSymbol) simpleSymbol44.readResolve();
             SimpleSymbol simpleSymbol45 = new SimpleSymbol("Label1_copy_copy");
@@ -2239,11 +2227,9 @@ public class Screen1 extends Form implements Runnable {
             symCustomTabs2 = (SimpleSymbol) simpleSymbol59.readResolve();
             FString str60 = new FString("com.google.appinventor.components.runtime.Button");
             typeButtonC = str60;
-            int[] iArr7 = new int[2];
             // Two-word form gives 4294967296 - 10011977 = 4284955319. numDeepPurpleE, made from the
             // single int -10011977, stays negative, though both share the same low 32 bits.
-            iArr7[0] = -10011977;
-            numDeepPurpleC = IntNum.make(iArr7);
+            numDeepPurpleC = IntNum.make(new int[]{-10011977, 0});
             SimpleSymbol simpleSymbol60 = new SimpleSymbol("Button3");
             symButton3 = (SimpleSymbol) simpleSymbol60.readResolve();
             FString str61 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2264,9 +2250,7 @@ public class Screen1 extends Form implements Runnable {
             num16 = IntNum.make(16);
             SimpleSymbol simpleSymbol66 = new SimpleSymbol("FontBold");
             symFontBold = (SimpleSymbol) simpleSymbol66.readResolve();
-            int[] iArr8 = new int[2];
-            iArr8[0] = -10011977;
-            numDeepPurpleB = IntNum.make(iArr8);
+            numDeepPurpleB = IntNum.make(new int[]{-10011977, 0});
             SimpleSymbol simpleSymbol67 = new SimpleSymbol("Button2");
             symButton2 = (SimpleSymbol) simpleSymbol67.readResolve();
             FString str63 = new FString("com.google.appinventor.components.runtime.Button");
@@ -2288,9 +2272,7 @@ public class Screen1 extends Form implements Runnable {
             typeSpaceViewN = str67;
             FString str68 = new FString("com.google.appinventor.components.runtime.Label");
             typeLabelI = str68;
-            int[] iArr9 = new int[2];
-            iArr9[0] = -10011977;
-            numDeepPurpleA = IntNum.make(iArr9);
+            numDeepPurpleA = IntNum.make(new int[]{-10011977, 0});
             num22 = IntNum.make(22);
             SimpleSymbol simpleSymbol70 = new SimpleSymbol("Label1");
             symLabel1 = (SimpleSymbol) simpleSymbol70.readResolve();
@@ -2311,9 +2293,7 @@ public class Screen1 extends Form implements Runnable {
             symDismissCustomDialog = (SimpleSymbol) simpleSymbol74.readResolve();
             FString str72 = new FString("com.google.appinventor.components.runtime.Button");
             typeButtonG = str72;
-            int[] iArr10 = new int[2];
-            iArr10[0] = -10011977;
-            numDeepPurpleD = IntNum.make(iArr10);
+            numDeepPurpleD = IntNum.make(new int[]{-10011977, 0});
             SimpleSymbol simpleSymbol75 = new SimpleSymbol("TextColor");
             symTextColor = (SimpleSymbol) simpleSymbol75.readResolve();
             SimpleSymbol simpleSymbol76 = new SimpleSymbol("Text");
@@ -2345,10 +2325,8 @@ public class Screen1 extends Form implements Runnable {
             numNeg1085 = IntNum.make(-1085);
             SimpleSymbol simpleSymbol82 = new SimpleSymbol("Width");
             symWidth = (SimpleSymbol) simpleSymbol82.readResolve();
-            int[] iArr11 = new int[2];
             // Two-word form turns -1 into 4294967295, not -1.
-            iArr11[0] = -1;
-            numOpaqueWhite = IntNum.make(iArr11);
+            numOpaqueWhite = IntNum.make(new int[]{-1, 0});
             SimpleSymbol simpleSymbol83 = new SimpleSymbol("BackgroundColor");
             symBackgroundColor = (SimpleSymbol) simpleSymbol83.readResolve();
             num2 = IntNum.make(2);
@@ -2436,23 +2414,17 @@ public class Screen1 extends Form implements Runnable {
             symTitle = (SimpleSymbol) simpleSymbol109.readResolve();
             SimpleSymbol simpleSymbol110 = new SimpleSymbol("ShowOptionsMenu");
             symShowOptionsMenu = (SimpleSymbol) simpleSymbol110.readResolve();
-            int[] iArr12 = new int[2];
-            iArr12[0] = -718736;
-            numPinkA = IntNum.make(iArr12);
+            numPinkA = IntNum.make(new int[]{-718736, 0});
             SimpleSymbol simpleSymbol111 = new SimpleSymbol("PrimaryColorDark");
             symPrimaryColorDark = (SimpleSymbol) simpleSymbol111.readResolve();
-            int[] iArr13 = new int[2];
-            iArr13[0] = -718736;
-            numPinkD = IntNum.make(iArr13);
+            numPinkD = IntNum.make(new int[]{-718736, 0});
             SimpleSymbol simpleSymbol112 = new SimpleSymbol("PrimaryColor");
             symPrimaryColor = (SimpleSymbol) simpleSymbol112.readResolve();
             SimpleSymbol simpleSymbol113 = new SimpleSymbol("PackageName");
             symPackageName = (SimpleSymbol) simpleSymbol113.readResolve();
             SimpleSymbol simpleSymbol114 = new SimpleSymbol("OpenScreenAnimation");
             symOpenScreenAnimation = (SimpleSymbol) simpleSymbol114.readResolve();
-            int[] iArr14 = new int[2];
-            iArr14[0] = -10011977;
-            numDeepPurpleI = IntNum.make(iArr14);
+            numDeepPurpleI = IntNum.make(new int[]{-10011977, 0});
             SimpleSymbol simpleSymbol115 = new SimpleSymbol("NavigationBarColor");
             symNavigationBarColor = (SimpleSymbol) simpleSymbol115.readResolve();
             SimpleSymbol simpleSymbol116 = new SimpleSymbol("Icon");
