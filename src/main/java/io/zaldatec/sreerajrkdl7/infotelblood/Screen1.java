@@ -283,7 +283,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol symContentPaddingLeft;
     static final IntNum num24;
     static final SimpleSymbol symContentPaddingBottom;
-    static final IntNum numShadow;
+    static final IntNum numFaintWhite;
     static final SimpleSymbol symCardView1Copy;
     static final FString typeCardViewF;
     static final FString typeSpaceViewK;
@@ -1643,7 +1643,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object cardView1CopyProps() {
         runtime.setAndCoerceProperty$Ex(symCardView1Copy, symAlignHorizontal, num3, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symCardView1Copy, symBackgroundColor, numShadow, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView1Copy, symBackgroundColor, numFaintWhite, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCardView1Copy, symContentPaddingBottom, num24, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCardView1Copy, symContentPaddingLeft, num24, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCardView1Copy, symContentPaddingRight, num24, typeNumber);
@@ -1655,7 +1655,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object cardView1CopyPropsRepl() {
         runtime.setAndCoerceProperty$Ex(symCardView1Copy, symAlignHorizontal, num3, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symCardView1Copy, symBackgroundColor, numShadow, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symCardView1Copy, symBackgroundColor, numFaintWhite, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCardView1Copy, symContentPaddingBottom, num24, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCardView1Copy, symContentPaddingLeft, num24, typeNumber);
         runtime.setAndCoerceProperty$Ex(symCardView1Copy, symContentPaddingRight, num24, typeNumber);
@@ -2196,7 +2196,7 @@ public class Screen1 extends Form implements Runnable {
             SimpleSymbol simpleSymbol53 = new SimpleSymbol("ContentPaddingBottom");
             symContentPaddingBottom = (SimpleSymbol) simpleSymbol53.readResolve();
             // A single int below 2^31, so it is stored exactly as written.
-            numShadow = IntNum.make(1660944383);
+            numFaintWhite = IntNum.make(1660944383);
             SimpleSymbol simpleSymbol54 = new SimpleSymbol("Card_View1_copy");
             symCardView1Copy = (SimpleSymbol) simpleSymbol54.readResolve();
             FString str53 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");

@@ -263,8 +263,8 @@ public class search extends Form implements Runnable {
     static final IntNum num300;
     static final IntNum numNeg2;
     static final IntNum numNeg1096;
-    static final IntNum numStatusPurple;
-    static final IntNum numDeepPurple;
+    static final IntNum numDeepPurpleB;
+    static final IntNum numDeepPurpleA;
     static final IntNum numOpaqueWhite;
     static final PairWithPosition locText;
     static final PairWithPosition locSelectItem;
@@ -902,7 +902,7 @@ public class search extends Form implements Runnable {
 
     public Object search$Initialize() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, numStatusPurple, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(formName, symStatusBarColor, numDeepPurpleB, typeNumber);
     }
 
     static Object verticalArrangement1PropsRepl() {
@@ -918,7 +918,7 @@ public class search extends Form implements Runnable {
     static Object horizontalArrangement1PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDeepPurple, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDeepPurpleA, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num47, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, typeNumber);
     }
@@ -926,7 +926,7 @@ public class search extends Form implements Runnable {
     static Object horizontalArrangement1Props() {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignVertical, num2, typeNumber);
-        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDeepPurple, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numDeepPurpleA, typeNumber);
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, num47, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numNeg2, typeNumber);
     }
@@ -972,13 +972,13 @@ public class search extends Form implements Runnable {
     static Object label2PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Blood Group", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDeepPurple, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object label2Props() {
         runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel2, symText, "Blood Group", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDeepPurple, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel2, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object space2PropsRepl() {
@@ -1025,17 +1025,17 @@ public class search extends Form implements Runnable {
     static Object label3PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Place", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDeepPurple, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object label3Props() {
         runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel3, symText, "Place", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDeepPurple, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object placePickPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDeepPurple, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDeepPurpleA, typeNumber);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symElementsFromString, "Kadakkal,Chithara,Nilamel,Chadayamangalam,Kummil", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symText, "Choose a place", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symTextColor, numOpaqueWhite, typeNumber);
@@ -1043,7 +1043,7 @@ public class search extends Form implements Runnable {
     }
 
     static Object placePickProps() {
-        runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDeepPurple, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symPlacePick, symBackgroundColor, numDeepPurpleA, typeNumber);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symElementsFromString, "Kadakkal,Chithara,Nilamel,Chadayamangalam,Kummil", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symText, "Choose a place", typeText);
         runtime.setAndCoerceProperty$Ex(symPlacePick, symTextColor, numOpaqueWhite, typeNumber);
@@ -1075,7 +1075,7 @@ public class search extends Form implements Runnable {
     }
 
     static Object submitBtnPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDeepPurple, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDeepPurpleA, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symText, "Search", typeText);
@@ -1084,7 +1084,7 @@ public class search extends Form implements Runnable {
     }
 
     static Object submitBtnProps() {
-        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDeepPurple, typeNumber);
+        runtime.setAndCoerceProperty$Ex(symSubmitBtn, symBackgroundColor, numDeepPurpleA, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symSubmitBtn, symText, "Search", typeText);
@@ -1119,13 +1119,13 @@ public class search extends Form implements Runnable {
     static Object label4PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Choose a blood group and a place", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDeepPurple, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object label4Props() {
         runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, num16, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel4, symText, "Choose a blood group and a place", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDeepPurple, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object space6PropsRepl() {
@@ -1155,13 +1155,13 @@ public class search extends Form implements Runnable {
     static Object label5PropsRepl() {
         runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num12, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Tap a donor to call", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDeepPurple, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object label5Props() {
         runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, num12, typeNumber);
         runtime.setAndCoerceProperty$Ex(symLabel5, symText, "Tap a donor to call", typeText);
-        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDeepPurple, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextColor, numDeepPurpleA, typeNumber);
     }
 
     static Object firebaseDatabase1PropsRepl() {
@@ -1265,8 +1265,8 @@ public class search extends Form implements Runnable {
             num300 = IntNum.make(300);
             numNeg2 = IntNum.make(-2);
             numNeg1096 = IntNum.make(-1096);
-            numStatusPurple = IntNum.make(-10011977);
-            numDeepPurple = IntNum.make(new int[]{-10011977, 0});
+            numDeepPurpleB = IntNum.make(-10011977);
+            numDeepPurpleA = IntNum.make(new int[]{-10011977, 0});
             numOpaqueWhite = IntNum.make(new int[]{-1, 0});
             typeButtonA = new FString("com.google.appinventor.components.runtime.Button");
             typeButtonB = new FString("com.google.appinventor.components.runtime.Button");
