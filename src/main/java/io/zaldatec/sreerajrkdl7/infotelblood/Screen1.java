@@ -823,7 +823,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Runs the handler bound as "any$<simple class name>$<event>", so a Button Click looks up
      * any$Button$Click. When nothing is bound the lookup gives FALSE and no handler runs. The
-     * handler gets the component, then notAlreadyHandled as TRUE or FALSE, then the event arguments.
+     * handler gets the component, then notAlreadyHandled as TRUE or FALSE, then the event
+     * arguments.
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
